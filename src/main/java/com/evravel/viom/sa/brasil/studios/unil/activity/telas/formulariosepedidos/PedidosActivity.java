@@ -1,0 +1,179 @@
+package com.evravel.viom.sa.brasil.studios.unil.activity.telas.formulariosepedidos;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.evravel.viom.sa.brasil.studios.unil.R;
+import com.evravel.viom.sa.brasil.studios.unil.adapter.AdapterPedidos;
+import com.evravel.viom.sa.brasil.studios.unil.helper.FirebaseHelper;
+import com.evravel.viom.sa.brasil.studios.unil.model.Post;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Requests screen with a fixed banner, three images whose URLs are read once from
+ * "pedidospostados", and a list of Post entries read from "Pedidos".
+ */
+public class PedidosActivity extends AppCompatActivity {
+    private ProgressBar progressBar;
+    private RecyclerView rvpedidos;
+    private AdapterPedidos adapterPedidos;
+    private ImageView imageView;
+    private ImageView imageView2;
+    private ImageView imageView3;
+    private ImageView imageView4;
+    private String imageUrl = "https://storage.example/video/spidermanbannerpedidos.jpg"; // URL da imagem do banner
+
+
+    /**
+     * The same list instance is given to AdapterPedidos, so adding to it and then calling
+     * notifyDataSetChanged updates the screen.
+     */
+    private final List<Post> postList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pedidos);
+        imageView = findViewById(R.id.imagebanner);
+        imageView2 = findViewById(R.id.imagePost1);
+        imageView3 = findViewById(R.id.imagePost2);
+        imageView4 = findViewById(R.id.imagePost3);
+
+        // Carrega a imagem usando Glide
+        Glide.with(this)
+                .load(imageUrl)
+                .into(imageView);
+        // Must run before configRv and recuperaPost, which use rvpedidos and progressBar.
+        iniciaComponentes();
+
+
+        carregarImagemDoFirebase();
+        carregarImagemDoFirebase2();
+        carregarImagemDoFirebase3();
+
+
+        configRv();
+        recuperaPost();
+    }
+
+    private void carregarImagemDoFirebase() {
+        // Single read of a string URL. If the node does not exist nothing is loaded and imageView2
+        // keeps its layout content. The two methods below follow the same pattern for imageView3
+        // and imageView4.
+        DatabaseReference imagePostRef = FirebaseHelper.getDatabaseReference().child("pedidospostados").child("imagempost1");
+
+        imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (snapshot.exists()) {
+                    String imageUrl = snapshot.getValue(String.class);
+                    // Carregar a imagem usando o Glide
+                    Glide.with(PedidosActivity.this)
+                            .load(imageUrl)
+                            .into(imageView2);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+            }
+        });
+    }
+
+    private void carregarImagemDoFirebase2() {
+        DatabaseReference imagePostRef = FirebaseHelper.getDatabaseReference().child("pedidospostados").child("imagempost2");
+
+        imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (snapshot.exists()) {
+                    String imageUrl = snapshot.getValue(String.class);
+                    // Carregar a imagem usando o Glide
+                    Glide.with(PedidosActivity.this)
+                            .load(imageUrl)
+                            .into(imageView3);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+            }
+        });
+    }
+
+    private void carregarImagemDoFirebase3() {
+        DatabaseReference imagePostRef = FirebaseHelper.getDatabaseReference().child("pedidospostados").child("imagempost3");
+
+        imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (snapshot.exists()) {
+                    String imageUrl = snapshot.getValue(String.class);
+                    // Carregar a imagem usando o Glide
+                    Glide.with(PedidosActivity.this)
+                            .load(imageUrl)
+                            .into(imageView4);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+            }
+        });
+    }
+
+    public void sairdospedidos(View view) {
+        finish();
+    }
+
+    private void configRv() {
+        rvpedidos.setLayoutManager(new LinearLayoutManager(this));
+        rvpedidos.setHasFixedSize(true);
+        adapterPedidos = new AdapterPedidos(postList);
+        rvpedidos.setAdapter(adapterPedidos);
+    }
+
+
+
+    private void recuperaPost() {
+        DatabaseReference embreveRef = FirebaseHelper.getDatabaseReference().child("Pedidos");
+        embreveRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                // Itera sobre todos os filhos de "Pedidos" e adiciona à lista
+                for (DataSnapshot ds : snapshot.getChildren()) {
+                    // Children are appended in the order the snapshot returns them. The list is
+                    // filled once and does not follow later database changes.
+                    postList.add(ds.getValue(Post.class));
+                }
+
+                // Oculta o ProgressBar e notifica o adapter que os dados mudaram
+                progressBar.setVisibility(View.GONE);
+                adapterPedidos.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+    }
+
+    private void iniciaComponentes(){
+        rvpedidos = findViewById(R.id.rvpedidos);
+        progressBar = findViewById(R.id.progressBar);
+    }
+}

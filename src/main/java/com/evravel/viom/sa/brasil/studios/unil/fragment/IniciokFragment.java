@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.evravel.viom.sa.brasil.studios.unil.R;
-import com.evravel.viom.sa.brasil.studios.unil.adapter.AdapterCategoria;
+import com.evravel.viom.sa.brasil.studios.unil.adapter.AdapterCategoriaMarvel;
 import com.evravel.viom.sa.brasil.studios.unil.adapter.AdapterContinueAssistindo;
 import com.evravel.viom.sa.brasil.studios.unil.adapter.AdapterDestaques;
 import com.evravel.viom.sa.brasil.studios.unil.entretenimentocategory.MarvelcanalActivity;
@@ -59,7 +59,7 @@ public class IniciokFragment extends Fragment {
     Dialog dialog;
 
     private RecyclerView rvCategorias, rvContinueAssistindo, rvDestaques;
-    private AdapterCategoria adapterCategoria;
+    private AdapterCategoriaMarvel adapterCategoria;
     private AdapterDestaques adapterDestaques;
 
     /**
@@ -300,7 +300,7 @@ public class IniciokFragment extends Fragment {
         rvCategorias.setHasFixedSize(true);
         // The adapter receives both categoriaList and postList; organizarFilmesPorCategoria later
         // fills each category's own post list.
-        adapterCategoria = new AdapterCategoria(categoriaList, postList, getContext());
+        adapterCategoria = new AdapterCategoriaMarvel(categoriaList, postList, getContext());
         rvCategorias.setAdapter(adapterCategoria);
 
         LinearLayoutManager layoutManagerContinue = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);

@@ -119,14 +119,14 @@ public class LimparddosActivity extends AppCompatActivity {
                     task.execute();
 
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putBoolean("night mode", true);
+                    editor.putBoolean("LIMPINTELI", true);
                     // commit writes to disk on the main thread before returning.
                     editor.commit();
 
                 } else {
                     switchCompat.setChecked(false);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putBoolean("night mode", false);
+                    editor.putBoolean("LIMPINTELI", false);
                     editor.commit();
                 }
             }

@@ -75,7 +75,7 @@ public class trocarnomeActivity extends AppCompatActivity {
         // only spaces passes.
         if (!novoNome.isEmpty()) {
             String uid = FirebaseHelper.getIdFirebase();
-            DatabaseReference usuarioRef = FirebaseHelper.getReferenciaDatabase()
+            DatabaseReference usuarioRef = FirebaseHelper.getDatabaseReference()
                     .child("usuarios")
                     .child(uid);
 

@@ -227,7 +227,8 @@ public class DetalhePostActivity extends AppCompatActivity {
      * ad and start the 30 s countdown; the content is offered only once the ad completes. The list
      * toggle needs a signed-in user because getCurrentUser() is dereferenced. It chooses add or
      * remove by whether downloadList holds the post id. That list fills asynchronously in
-     * recuperaDownloads, so until its read returns the add branch runs.
+     * recuperaDownloads, so until its read returns the add branch runs; each tap then keeps it in
+     * step with the database.
      */
     private void configCliques() {
         // Botão de voltar
@@ -259,6 +260,7 @@ public class DetalhePostActivity extends AppCompatActivity {
             if (!downloadList.contains(post.getId())) {
                 // Adiciona o post à "minhalista"
                 userMinhaListaRef.child(post.getId()).setValue(true);
+                downloadList.add(post.getId());
 
                 // Mostra uma mensagem de sucesso
                 showToast(SUCESSS, "Adicionado à lista de reprodução!");
@@ -269,6 +271,7 @@ public class DetalhePostActivity extends AppCompatActivity {
             } else {
                 // Remove o post da "minhalista"
                 userMinhaListaRef.child(post.getId()).removeValue();
+                downloadList.remove(post.getId());
 
                 // Mostra uma mensagem de sucesso
                 showToast(SUCESSS, "Removido da lista de reprodução!");
@@ -1037,17 +1040,19 @@ public class DetalhePostActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the top-level "downloads" node once. Each child must convert to a String, and values
-     * are appended in snapshot order. A cancelled read leaves the list empty.
+     * Reads the signed-in user's usuarios/<uid>/minhalista once. Its keys are the saved post ids,
+     * appended in snapshot order. A cancelled read leaves the list empty.
      */
     private void recuperaDownloads() {
         DatabaseReference dowmloadRef = FirebaseHelper.getDatabaseReference()
-                .child("downloads");
+                .child("usuarios")
+                .child(FirebaseHelper.getIdFirebase())
+                .child("minhalista");
         dowmloadRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    downloadList.add(ds.getValue(String.class));
+                    downloadList.add(ds.getKey());
                 }
             }
 

@@ -243,6 +243,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
         configCliques();
         recuperaPost();
         recuperaDownloads();
+        UnityAds.initialize(this, unityGameId, testMode);
 
         // Configura o diálogo
         dialogads = new Dialog(this);
@@ -299,6 +300,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
 
         btnAssistir.setOnClickListener(view -> {
             dialogads.show();
+            loadRewardedAd();
             startCountdown();
         });
 
@@ -311,16 +313,18 @@ public class MarveltelapostActivity extends AppCompatActivity {
                     .child(uidUsuarioAtual)
                     .child("minhalista");
 
-            // Add or remove is decided by whether downloadList contains this post's id, not by
-            // reading usuarios/<uid>/minhalista.
+            // Add or remove is decided by whether downloadList contains this post's id. It is read
+            // from usuarios/<uid>/minhalista on open and follows each tap here.
             if (!downloadList.contains(post.getId())) {
                 // Stored as usuarios/<uid>/minhalista/<post id> = true. Only the key matters;
                 // removal deletes the whole child.
                 userMinhaListaRef.child(post.getId()).setValue(true);
+                downloadList.add(post.getId());
                 showToast(SUCESS, "Adicionado à lista de reprodução!");
                 btnMinhalsita.setImageResource(R.drawable.coracao); // Atualiza para o ícone "Minha Lista"
             } else {
                 userMinhaListaRef.child(post.getId()).removeValue();
+                downloadList.remove(post.getId());
                 showToast(SUCESS, "Removido da lista de reprodução!");
                 btnMinhalsita.setImageResource(R.drawable.ic_minha_lista);
             }
@@ -1124,17 +1128,17 @@ public class MarveltelapostActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends every child of "downloads" as a String. A second call would append duplicates,
-     * because the list is never cleared.
+     * Appends the key of every child of the signed-in user's usuarios/<uid>/minhalista, that is the
+     * saved post ids. A second call would append duplicates, because the list is never cleared.
      */
     private void recuperaDownloads() {
-        DatabaseReference dowmloadRef = FirebaseHelper.getDatabaseReference().child("downloads");
+        DatabaseReference dowmloadRef = FirebaseHelper.getDatabaseReference().child("usuarios")
+                .child(FirebaseHelper.getIdFirebase()).child("minhalista");
         dowmloadRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    // A child with no value adds null to the list.
-                    downloadList.add(ds.getValue(String.class));
+                    downloadList.add(ds.getKey());
                 }
             }
 

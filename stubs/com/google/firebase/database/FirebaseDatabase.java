@@ -29,7 +29,6 @@ public class FirebaseDatabase {
 
     private final Map<String, Object> root = new TreeMap<>(KEY_ORDER);
     private final List<Object[]> listeners = new ArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private long lastPushTime;
     private int pushSequence;
 
@@ -109,7 +108,7 @@ public class FirebaseDatabase {
     void deliver(ValueEventListener listener, String path) {
         String[] keys = segments(path);
         DataSnapshot snapshot = new DataSnapshot(keys.length == 0 ? null : keys[keys.length - 1], read(path));
-        mainHandler.post(() -> listener.onDataChange(snapshot));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
     }
 
     static String[] segments(String path) {

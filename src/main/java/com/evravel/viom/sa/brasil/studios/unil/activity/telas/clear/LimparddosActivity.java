@@ -228,7 +228,6 @@ public class LimparddosActivity extends AppCompatActivity {
                 // Glide's disk cache must be cleared off the main thread, which is why this runs
                 // in doInBackground.
                 Glide.get(context).clearDiskCache();
-                Glide.get(context).clearMemory();
 
             } catch (Exception e) {
                 // Failures are only printed. The task still finishes, and onPostExecute runs and
@@ -241,8 +240,10 @@ public class LimparddosActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
-            // onPostExecute runs on the main thread, so the label can be updated here.
+            // onPostExecute runs on the main thread, so the label can be updated here, and Glide's
+            // memory cache, which only the main thread may clear, is cleared here.
             super.onPostExecute(aVoid);
+            Glide.get(context).clearMemory();
 
             File cacheDir = getCacheDir();
             long cacheSize = calculateCacheSize(cacheDir);

@@ -70,12 +70,12 @@ public abstract class AppHost {
         return post;
     }
 
-    protected <T> T ler(String path, Class<T> type) {
-        Object[] valor = new Object[1];
+    protected DataSnapshot no(String path) {
+        DataSnapshot[] valor = new DataSnapshot[1];
         db.child(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                valor[0] = snapshot.getValue(type);
+                valor[0] = snapshot;
             }
 
             @Override
@@ -83,7 +83,11 @@ public abstract class AppHost {
             }
         });
         idle();
-        return type.cast(valor[0]);
+        return valor[0];
+    }
+
+    protected <T> T ler(String path, Class<T> type) {
+        return no(path).getValue(type);
     }
 
     protected static <T extends Activity> T abrir(Class<T> screen, Intent intent) {

@@ -17,7 +17,6 @@ import com.evravel.viom.sa.brasil.studios.unil.autentificacao.CadastroActivity;
 import com.evravel.viom.sa.brasil.studios.unil.autentificacao.LoginActivity;
 import com.evravel.viom.sa.brasil.studios.unil.autentificacao.RecuperarcntActivity;
 import com.evravel.viom.sa.brasil.studios.unil.helper.FirebaseHelper;
-import com.evravel.viom.sa.brasil.studios.unil.model.Usuario;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
@@ -132,35 +131,33 @@ public class StartAndAuthTest extends AppHost {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
-    @Test
-    public void signUpSavesTheUserWithTheTappedAvatarAndOpensMain() {
+    /** Fills the sign-up form, taps the avatars in order and sends it. */
+    private static CadastroActivity cadastrar(String nome, String email, int... avatares) {
         CadastroActivity cadastro = abrir(CadastroActivity.class);
         View root = cadastro.findViewById(android.R.id.content);
-        escrever(root, R.id.edtNome, " Ana ");
-        escrever(root, R.id.edtEmail, "ana@cine.viom");
+        escrever(root, R.id.edtNome, nome);
+        escrever(root, R.id.edtEmail, email);
         escrever(root, R.id.edtSenha, "segredo1");
-        clicar(cadastro, R.id.imgfotinger1);
-        clicar(cadastro, R.id.imgfotinger3);
+        for (int avatar : avatares) clicar(cadastro, avatar);
         clicar(cadastro, R.id.btncadastro2);
+        return cadastro;
+    }
+
+    @Test
+    public void signUpSavesTheUserWithTheTappedAvatarAndOpensMain() {
+        CadastroActivity cadastro = cadastrar(" Ana ", "ana@cine.viom", R.id.imgfotinger1, R.id.imgfotinger3);
 
         String uid = FirebaseHelper.getIdFirebase();
-        Usuario usuario = new Usuario(ler("usuarios/" + uid + "/id", String.class), ler("usuarios/" + uid + "/nome", String.class),
-                ler("usuarios/" + uid + "/imgfotourl", String.class), ler("usuarios/" + uid + "/versaoApp", String.class));
-        assertEquals(uid, usuario.getId());
-        assertEquals("Ana", usuario.getNome());
-        assertEquals("https://avatars.example/video/IndianaJonesavatar.jpg", usuario.getImgfotourl());
-        assertEquals("2.0", usuario.getVersaoApp());
+        String no = "usuarios/" + uid + "/";
+        assertEquals(uid, ler(no + "id", String.class));
+        assertEquals("Ana", ler(no + "nome", String.class));
+        assertEquals("https://avatars.example/video/IndianaJonesavatar.jpg", ler(no + "imgfotourl", String.class));
+        assertEquals("2.0", ler(no + "versaoApp", String.class));
         assertEquals(".activity.telas.main.MainActivity", proxima(cadastro));
 
         // The same e-mail again is refused with the mapped message.
         FirebaseAuth.getInstance().signOut();
-        CadastroActivity segunda = abrir(CadastroActivity.class);
-        View root2 = segunda.findViewById(android.R.id.content);
-        escrever(root2, R.id.edtNome, "Outra");
-        escrever(root2, R.id.edtEmail, "ana@cine.viom");
-        escrever(root2, R.id.edtSenha, "segredo1");
-        clicar(segunda, R.id.imgfotinger1);
-        clicar(segunda, R.id.btncadastro2);
+        cadastrar("Outra", "ana@cine.viom", R.id.imgfotinger1);
         assertEquals("Este e-mail já está em uso.", toast());
     }
 

@@ -1,7 +1,7 @@
 package com.evravel.viom.sa.brasil.studios.unil;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.view.ContextThemeWrapper;
@@ -41,6 +41,6 @@ public class ViewBindingTest {
             }
             count++;
         }
-        assertTrue(count == 72);
+        assertEquals(72, count);
     }
 }

@@ -30,7 +30,6 @@ public class LoginActivity extends AppCompatActivity {
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.progressBar.setVisibility(View.GONE);
         binding.edtSenha.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
         configClicks();

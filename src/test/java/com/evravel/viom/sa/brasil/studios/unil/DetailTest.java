@@ -125,18 +125,24 @@ public class DetailTest extends AppHost {
         assertEquals("URL do vídeo não disponível", toast());
     }
 
+    /** A second press restarts the countdown: the close icon shows 30 s after it, not sooner. */
     @Test
-    public void theCountdownRevealsTheCloseIconAfterThirtySeconds() {
-        DetalhePostActivity tela = detalhe(DetalhePostActivity.class, "posts", "https://v.example/1.mp4");
-        tela.findViewById(R.id.btntransmitir).performClick();
-        Dialog anuncio = dialogCom(R.id.tvCountdown);
-        View fechar = anuncio.findViewById(R.id.ivClose);
-        assertEquals(View.GONE, fechar.getVisibility());
-        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
-        assertEquals(View.GONE, fechar.getVisibility());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, fechar.getVisibility());
-        assertEquals(View.GONE, anuncio.findViewById(R.id.tvCountdown).getVisibility());
+    public void theCountdownRevealsTheCloseIconThirtySecondsAfterTheLastPress() {
+        for (Class<? extends Activity> classe : java.util.Arrays.asList(DetalhePostActivity.class, MarveltelapostActivity.class)) {
+            Activity tela = detalhe(classe, "posts", "https://v.example/1.mp4");
+            tela.findViewById(R.id.btnAssistir).performClick();
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            clicar(dialogCom(R.id.fecharplayer), R.id.fecharplayer, 0);
+            tela.findViewById(R.id.btnAssistir).performClick();
+            Dialog anuncio = dialogCom(R.id.tvCountdown);
+            View fechar = anuncio.findViewById(R.id.ivClose);
+            assertEquals(View.GONE, fechar.getVisibility());
+            ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
+            assertEquals(View.GONE, fechar.getVisibility());
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals(View.VISIBLE, fechar.getVisibility());
+            assertEquals(View.GONE, anuncio.findViewById(R.id.tvCountdown).getVisibility());
+        }
     }
 
     @Test
@@ -148,6 +154,24 @@ public class DetailTest extends AppHost {
         Intent player = shadowOf(tela).getNextStartedActivity();
         assertEquals(".activity.telas.player.PlayercineviomActivity", player.getComponent().getShortClassName());
         assertEquals("https://v.example/m.mp4", player.getStringExtra("videoUrl"));
+    }
+
+    @Test
+    public void channelTransmitOpensTheCastChooserAfterTheAdOrToastsWithoutAUrl() {
+        MarveltelapostActivity tela = detalhe(MarveltelapostActivity.class, "Paginascanaisdefilmesverify", "https://v.example/m.mp4");
+        tela.findViewById(R.id.btntransmitir).performClick();
+        idle();
+        assertNull(dialogCom(R.id.tvCountdown));
+        Dialog cast = dialogCom(R.id.relative_webvideocast1);
+        assertNotNull(cast.findViewById(R.id.relative_webvideocast2));
+        cast.dismiss();
+        assertNotNull(assistir(tela));
+
+        MarveltelapostActivity semUrl = detalhe(MarveltelapostActivity.class, "Paginascanaisdefilmesverify", null);
+        semUrl.findViewById(R.id.btntransmitir).performClick();
+        idle();
+        assertNull(dialogCom(R.id.relative_webvideocast1));
+        assertEquals("URL do vídeo não disponível", toast());
     }
 
     @Test

@@ -144,6 +144,14 @@ public class HomeTest extends AppHost {
     }
 
     @Test
+    public void backOnAnotherTabShowsNoStaleExitDialog() {
+        inicio();
+        aba(R.id.menu_minhalista);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertNull(dialogCom(R.id.btnDialogSairapp));
+    }
+
+    @Test
     public void deletingAContinueWatchingRowRemovesItAndAStalePositionOnlyToasts() {
         View home = inicio();
         RecyclerView continuar = home.findViewById(R.id.rvContinueAssistindo);

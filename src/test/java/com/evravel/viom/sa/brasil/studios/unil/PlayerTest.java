@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -16,6 +21,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -81,6 +87,18 @@ public class PlayerTest extends AppHost {
         player.findViewById(R.id.cadeadodesbloquear).performClick();
         assertEquals(View.VISIBLE, player.findViewById(R.id.controlLayout).getVisibility());
         assertEquals(View.GONE, player.findViewById(R.id.cadeadodesbloquear).getVisibility());
+    }
+
+    @Test
+    public void grantingTheBrightnessPermissionClosesItsDialogAndOpensTheSettings() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        PlayercineviomActivity player = abrir(PlayercineviomActivity.class, video());
+        Dialog permissao = dialogCom(R.id.btnGrantPermission);
+        permissao.findViewById(R.id.btnGrantPermission).performClick();
+        assertFalse(permissao.isShowing());
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(player).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -165,10 +165,10 @@ public class IniciokFragment extends Fragment {
             }
         });
 
-        // Registered with the activity as lifecycle owner, so it follows the activity rather than
-        // this view. Because it is enabled, every back press shows the exit dialog instead of the
-        // default navigation.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        // Registered with this view's lifecycle as owner, so it is removed when another tab
+        // replaces the home fragment. While the home view lives, every back press shows the exit
+        // dialog instead of the default navigation.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 dialog.show();

@@ -191,7 +191,9 @@ public class DetalhePostActivity extends AppCompatActivity {
         }
     }
     private void startCountdown() {
-        // Reset on every start because the field still holds the 0 left by the previous countdown.
+        // Reset on every start because the field still holds what the previous countdown left,
+        // and drop that countdown's pending tick so only one runnable counts down.
+        handler.removeCallbacks(countdownRunnable);
         countdownTime = 30; // Reinicia o contador para 30 segundos
         tvCountdown.setVisibility(View.VISIBLE);
         ivClose.setVisibility(View.GONE);

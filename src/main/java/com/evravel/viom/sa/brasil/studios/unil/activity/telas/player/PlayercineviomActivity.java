@@ -255,7 +255,7 @@ public class PlayercineviomActivity extends AppCompatActivity {
         dialog1.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog1.getWindow().setBackgroundDrawable(getDrawable(R.drawable.custom_dialog_bg));  // Definir fundo do diálogo
         // The dialog cannot be dismissed with back or an outside tap, so the user must go through
-        // the grant button.
+        // the grant button, which closes it.
         dialog1.setCancelable(false);
         AppCompatButton btnpermissao = dialog1.findViewById(R.id.btnGrantPermission);
 
@@ -267,6 +267,7 @@ public class PlayercineviomActivity extends AppCompatActivity {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 startActivityForResult(intent, WRITE_SETTINGS_PERMISSION_REQUEST_CODE);
+                dialog1.dismiss();
             }
         });
 

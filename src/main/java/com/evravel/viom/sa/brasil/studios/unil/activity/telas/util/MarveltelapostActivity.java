@@ -109,6 +109,11 @@ public class MarveltelapostActivity extends AppCompatActivity {
      */
     private boolean isAdLoaded = false;
     ConstraintLayout btntransmitir;
+    /**
+     * Which button started the ad: true for Transmitir, whose completed ad leads to the cast
+     * check, false for Assistir, whose completed ad opens the player chooser.
+     */
+    private boolean transmitirAposAnuncio = false;
 
 
 
@@ -149,9 +154,14 @@ public class MarveltelapostActivity extends AppCompatActivity {
                     if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
                         Log.d("UnityAds", "Usuário assistiu ao anúncio! Recompensa concedida.");
 
-                        // Opens the player chooser before closing the countdown dialog. The
-                        // chooser is a separate Dialog, so it survives the dismiss.
-                        escolherplayeres();    // Aqui, você pode dar a recompensa para o usuário
+                        // Opens the player chooser (Assistir) or checks the URL for the cast
+                        // chooser (Transmitir) before closing the countdown dialog. Both choosers
+                        // are separate Dialogs, so they survive the dismiss.
+                        if (transmitirAposAnuncio) {
+                            onBtnTransmitirClick();
+                        } else {
+                            escolherplayeres();    // Aqui, você pode dar a recompensa para o usuário
+                        }
                         dialogads.dismiss();
                     } else {
                         Log.d("UnityAds", "O usuário não assistiu até o final.");
@@ -191,7 +201,8 @@ public class MarveltelapostActivity extends AppCompatActivity {
      * click can happen.
      */
     private void startCountdown() {
-        // Reinicia o temporizador
+        // Reinicia o temporizador: the previous countdown's pending tick is dropped first.
+        handler.removeCallbacks(countdownRunnable);
         countdownTime = 30;
         tvCountdown.setVisibility(View.VISIBLE);
         ivClose.setVisibility(View.GONE);
@@ -267,8 +278,10 @@ public class MarveltelapostActivity extends AppCompatActivity {
 
         // Configura o clique no botão de transmissão
         btntransmitir.setOnClickListener(v -> {
-            // Same behaviour as btnAssistir: show the gate dialog, then start a fresh countdown.
+            // Same gate as btnAssistir, but the completed ad leads to the cast chooser.
+            transmitirAposAnuncio = true;
             dialogads.show();
+            loadRewardedAd();
             startCountdown();
         });
 
@@ -299,6 +312,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
         findViewById(R.id.ibVoltar).setOnClickListener(view -> finish());
 
         btnAssistir.setOnClickListener(view -> {
+            transmitirAposAnuncio = false;
             dialogads.show();
             loadRewardedAd();
             startCountdown();

@@ -1,11 +1,15 @@
 package com.evravel.viom.sa.brasil.studios.unil;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -129,6 +133,37 @@ public abstract class AppHost {
         rv.layout(0, 0, 1080, 8000);
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
+    }
+
+    /** Measures and lays the screen out as the 360dp-wide, 740dp-high window it stands in. */
+    protected static View naTela(Activity activity) {
+        View tela = activity.getWindow().getDecorView();
+        float dp = activity.getResources().getDisplayMetrics().density;
+        tela.measure(View.MeasureSpec.makeMeasureSpec(Math.round(360 * dp), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Math.round(740 * dp), View.MeasureSpec.EXACTLY));
+        tela.layout(0, 0, tela.getMeasuredWidth(), tela.getMeasuredHeight());
+        return tela;
+    }
+
+    /**
+     * Taps the control as a user does: scrolled into view, it must lie on the laid-out screen with
+     * a size, and the touch goes to the screen at its centre.
+     */
+    protected static void tocar(Activity activity, View controle) {
+        naTela(activity);
+        controle.requestRectangleOnScreen(new Rect(0, 0, controle.getWidth(), controle.getHeight()), true);
+        View tela = naTela(activity);
+        int[] onde = new int[2];
+        controle.getLocationInWindow(onde);
+        assertTrue("sem tamanho", controle.getWidth() > 0 && controle.getHeight() > 0);
+        assertTrue("fora da tela", onde[0] >= 0 && onde[1] >= 0 && onde[0] + controle.getWidth() <= tela.getWidth()
+                && onde[1] + controle.getHeight() <= tela.getHeight());
+        float x = onde[0] + controle.getWidth() / 2f;
+        float y = onde[1] + controle.getHeight() / 2f;
+        long agora = SystemClock.uptimeMillis();
+        tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora, MotionEvent.ACTION_DOWN, x, y, 0));
+        tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     protected static String texto(View root, int id) {

@@ -26,6 +26,7 @@ import com.evravel.viom.sa.brasil.studios.unil.model.Post;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +69,7 @@ public class ExploreAndChatTest extends AppHost {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void helpChatAnswersEachQuestion() {
         ChatbotActivity chat = abrir(ChatbotActivity.class);
         Spinner perguntas = chat.findViewById(R.id.messageSpinner);
@@ -75,7 +77,7 @@ public class ExploreAndChatTest extends AppHost {
                 "Para recuperar uma conta no Cineviom"};
         for (int i = 0; i < inicio.length; i++) {
             perguntas.setSelection(i);
-            chat.findViewById(R.id.sendButton).performClick();
+            tocar(chat, chat.findViewById(R.id.sendButton));
             View root = chat.findViewById(android.R.id.content);
             assertEquals(perguntas.getItemAtPosition(i), texto(root, R.id.selectedMessageTextView));
             assertTrue(texto(root, R.id.responseTextView).startsWith(inicio[i]));

@@ -28,6 +28,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -152,11 +153,12 @@ public class HomeTest extends AppHost {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void deletingAContinueWatchingRowRemovesItAndAStalePositionOnlyToasts() {
         View home = inicio();
         RecyclerView continuar = home.findViewById(R.id.rvContinueAssistindo);
-        linha(continuar, 0).findViewById(R.id.cardViewexcluirfilm).performClick();
-        idle();
+        naTela(main);
+        tocar(main, continuar.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardViewexcluirfilm));
         assertEquals(0, continuar.getAdapter().getItemCount());
         assertNull(ler("usuarios/" + uid + "/continueAssistindo/p2", Post.class));
 

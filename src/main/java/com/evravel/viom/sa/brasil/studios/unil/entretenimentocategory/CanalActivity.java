@@ -1,5 +1,6 @@
 package com.evravel.viom.sa.brasil.studios.unil.entretenimentocategory;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.evravel.viom.sa.brasil.studios.unil.R;
 import com.evravel.viom.sa.brasil.studios.unil.adapter.AdapterCategoriaMarvel;
 import com.evravel.viom.sa.brasil.studios.unil.helper.FirebaseHelper;
 import com.evravel.viom.sa.brasil.studios.unil.model.Categoria;
@@ -31,6 +33,10 @@ public abstract class CanalActivity extends AppCompatActivity {
     private AdapterCategoriaMarvel adapterCategoria;
 
     protected void carregaCanal(ImageView imagebanner, RecyclerView rvCategorias, String bannerUrl, String noDoCanal) {
+        // The channel layouts' root "main" follows "darkTheme" as the other screens do: white when
+        // true, so that AdapterPost's black titles read; #040407 when false or missing.
+        boolean isWhiteTheme = getSharedPreferences("MyPrefs", MODE_PRIVATE).getBoolean("darkTheme", false);
+        findViewById(R.id.main).setBackgroundColor(Color.parseColor(isWhiteTheme ? "#FFFFFF" : "#040407"));
         Glide.with(this).load(bannerUrl).into(imagebanner);
 
         rvCategorias.setLayoutManager(new LinearLayoutManager(this));

@@ -1,5 +1,6 @@
 package com.evravel.viom.sa.brasil.studios.unil.activity.telas.main;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,5 +35,17 @@ public class NovaActivity extends AppCompatActivity {
         List<Post> postList = categoria.getPostList() != null ? categoria.getPostList() : new ArrayList<>();
         binding.rvNovaCategoria.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvNovaCategoria.setAdapter(new AdapterPost(postList, this));
+
+        applyCustomTheme();
+    }
+
+    /**
+     * A true "darkTheme" in "MyPrefs" gives a white background and a black category name, so that
+     * AdapterPost's black titles read; false or missing gives #040407 and white.
+     */
+    private void applyCustomTheme() {
+        boolean isWhiteTheme = getSharedPreferences("MyPrefs", MODE_PRIVATE).getBoolean("darkTheme", false);
+        binding.getRoot().setBackgroundColor(Color.parseColor(isWhiteTheme ? "#FFFFFF" : "#040407"));
+        binding.txtpegaridnomecategoria.setTextColor(isWhiteTheme ? Color.BLACK : Color.WHITE);
     }
 }

@@ -95,6 +95,20 @@ public class DetailTest extends AppHost {
     }
 
     @Test
+    public void anInternalPlayerKeepsTheSavedPlaybackTime() {
+        for (Class<? extends Activity> classe : java.util.Arrays.asList(DetalhePostActivity.class, MarveltelapostActivity.class)) {
+            Activity tela = detalhe(classe, classe == DetalhePostActivity.class ? "posts" : "Paginascanaisdefilmesverify", "https://v.example/1.mp4");
+            String salvo = "usuarios/" + uid + "/continueAssistindo/p1/tempoReproducao";
+            db.child(salvo).setValue(120000);
+            idle();
+            Activity reaberta = abrir(classe, tela.getIntent());
+            clicar(clicar(assistir(reaberta), R.id.relative_playerinterno, R.id.relative_internoplayer1), R.id.relative_internoplayer1, 0);
+            assertEquals(".activity.telas.player.PlayercineviomActivity", proxima(reaberta));
+            assertEquals(Long.valueOf(120000), ler(salvo, Long.class));
+        }
+    }
+
+    @Test
     public void externalPlayersOpenTheAppOrItsStorePage() {
         DetalhePostActivity tela = detalhe(DetalhePostActivity.class, "posts", "https://v.example/1.mp4");
         clicar(assistir(tela), R.id.relative_mxplayer, 0);

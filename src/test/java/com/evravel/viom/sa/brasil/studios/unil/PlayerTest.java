@@ -9,10 +9,14 @@ import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.VideoView;
 
 import com.evravel.viom.sa.brasil.studios.unil.activity.telas.player.PlayerActivity;
@@ -23,7 +27,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowVideoView;
+
+import java.util.concurrent.TimeUnit;
 
 public class PlayerTest extends AppHost {
 
@@ -66,6 +74,46 @@ public class PlayerTest extends AppHost {
         playPause.performClick();
         assertTrue(videoView.isPlaying());
         assertEquals(R.drawable.pause, icone(playPause));
+    }
+
+    @Test
+    public void afterASeekWhilePausedTheBarFollowsPlaybackAgain() {
+        PlayercineviomActivity player = abrir(PlayercineviomActivity.class, video());
+        VideoView videoView = player.findViewById(R.id.videoView);
+        shadowOf(videoView).setDuration(600000);
+        shadowOf(videoView).getOnPreparedListener().onPrepared(null);
+        View playPause = player.findViewById(R.id.playPauseButton);
+        playPause.performClick();
+
+        SeekBar barra = player.findViewById(R.id.seekBar);
+        View tela = naTela(player);
+        int[] onde = new int[2];
+        barra.getLocationInWindow(onde);
+        float y = onde[1] + barra.getHeight() / 2f;
+        long agora = SystemClock.uptimeMillis();
+        tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora, MotionEvent.ACTION_DOWN, onde[0] + barra.getWidth() / 4f, y, 0));
+        tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora + 50, MotionEvent.ACTION_MOVE, onde[0] + barra.getWidth() / 2f, y, 0));
+        tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora + 100, MotionEvent.ACTION_UP, onde[0] + barra.getWidth() / 2f, y, 0));
+        assertTrue(videoView.getCurrentPosition() > 0);
+
+        playPause.performClick();
+        videoView.seekTo(90000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(90000, barra.getProgress());
+        assertEquals("0:01:30", texto(player.findViewById(android.R.id.content), R.id.currentTimeTextView));
+    }
+
+    @Test
+    public void theWakeLockIsHeldOnlyWhileThePlayerIsInFront() {
+        ActivityController<PlayercineviomActivity> controller = Robolectric.buildActivity(PlayercineviomActivity.class, video()).setup();
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(wakeLock.isHeld());
+        controller.pause().stop();
+        assertFalse(wakeLock.isHeld());
+        controller.restart().start().resume();
+        assertTrue(wakeLock.isHeld());
+        controller.pause().stop().destroy();
+        assertFalse(wakeLock.isHeld());
     }
 
     @Test

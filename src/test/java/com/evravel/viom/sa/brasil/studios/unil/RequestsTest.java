@@ -21,6 +21,7 @@ import com.evravel.viom.sa.brasil.studios.unil.model.User;
 import com.google.firebase.database.DataSnapshot;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class RequestsTest extends AppHost {
@@ -131,5 +132,9 @@ public class RequestsTest extends AppHost {
         assertEquals("Em análise", texto(root, R.id.atualiza2));
         assertEquals("Em produção", texto(root, R.id.atualiza3));
         assertEquals("Disponível", texto(root, R.id.atualiza4));
+
+        // Closed before the database answers: the images are not loaded for the destroyed screen.
+        Robolectric.buildActivity(PedidosActivity.class).create().destroy();
+        idle();
     }
 }

@@ -69,6 +69,10 @@ public class SettingsTest extends AppHost {
         String uid = entrar();
         db.child("usuarios").child(uid).setValue(new Usuario(uid, "Ana", "https://a.example/velha.jpg", "2.0"));
         TrocafotoActivity foto = abrir(TrocafotoActivity.class);
+        foto.findViewById(R.id.btnAtualizarfoto).performClick();
+        idle();
+        assertEquals("https://a.example/velha.jpg", ler("usuarios/" + uid + "/imgfotourl", String.class));
+        assertEquals("Escolha uma foto antes de atualizar.", toast());
         foto.findViewById(R.id.imgfotingerr2).performClick();
         foto.findViewById(R.id.btnAtualizarfoto).performClick();
         idle();

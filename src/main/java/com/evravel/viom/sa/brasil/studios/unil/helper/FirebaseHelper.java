@@ -1,12 +1,20 @@
 package com.evravel.viom.sa.brasil.studios.unil.helper;
 
+import androidx.annotation.NonNull;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.function.Consumer;
 
 /**
  * One place for the Firebase entry points the screens share: the auth service, the root of the
- * Realtime Database, the signed-in user, and the Portuguese text for the auth error messages.
+ * Realtime Database, the signed-in user, the saved playback time of a post, and the Portuguese
+ * text for the auth error messages.
  */
 public class FirebaseHelper {
 
@@ -38,6 +46,28 @@ public class FirebaseHelper {
 
     public static boolean getAutenticado() {
         return getAuth().getCurrentUser() != null;
+    }
+
+    /**
+     * Reads once the playback time saved under the signed-in user's continueAssistindo/<postId>
+     * and hands it on; with none saved, nothing is handed on.
+     */
+    public static void recuperaTempoReproducao(String postId, Consumer<Integer> tempoSalvo) {
+        getDatabaseReference().child("usuarios").child(getIdFirebase()).child("continueAssistindo")
+                .child(postId).child("tempoReproducao")
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        Long tempo = snapshot.getValue(Long.class);
+                        if (tempo != null) {
+                            tempoSalvo.accept(tempo.intValue());
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError error) {
+                    }
+                });
     }
 
     /**

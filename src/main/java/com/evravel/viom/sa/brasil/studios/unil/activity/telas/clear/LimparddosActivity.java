@@ -218,6 +218,8 @@ public class LimparddosActivity extends AppCompatActivity {
     private class ClearCacheTask extends AsyncTask<Void, Void, Void> {
 
         Context context = getApplicationContext();
+        // Set when clearing the disk cache fails, so that no success is reported.
+        boolean falhou;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -230,9 +232,10 @@ public class LimparddosActivity extends AppCompatActivity {
                 Glide.get(context).clearDiskCache();
 
             } catch (Exception e) {
-                // Failures are only printed. The task still finishes, and onPostExecute runs and
-                // shows the success toast.
+                // The task still finishes, and onPostExecute reports the failure instead of the
+                // success toast.
                 e.printStackTrace();
+                falhou = true;
             }
 
             return null;
@@ -252,7 +255,8 @@ public class LimparddosActivity extends AppCompatActivity {
             TextView cacheTextView = findViewById(R.id.mostrarcache);
             cacheTextView.setText("Cache do aplicativo: " + formattedSize);
 
-            showToast(SUCESS, "O cache de imagens do Glide foi efetivamente purgado.");
+            showToast(SUCESS, falhou ? "Não foi possível limpar o cache de imagens do Glide."
+                    : "O cache de imagens do Glide foi efetivamente purgado.");
 
         }
     }

@@ -238,8 +238,12 @@ public class TrocafotoActivity extends AppCompatActivity {
         if (user != null) {
             String userId = user.getUid();
 
-            // selectedImageUrl is only ever set by a thumbnail tap, so before any tap the value
-            // passed here is null.
+            // selectedImageUrl is only ever set by a thumbnail tap. Before any tap it is null, and
+            // writing null would delete the stored photo URL, so nothing is written.
+            if (selectedImageUrl == null) {
+                Toast.makeText(this, "Escolha uma foto antes de atualizar.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             atualizarFotoNoFirebase(userId, selectedImageUrl);
         } else {
             Toast.makeText(this, "Você precisa estar logado para atualizar a foto.", Toast.LENGTH_SHORT).show();

@@ -91,14 +91,20 @@ public class trocarnomeActivity extends AppCompatActivity {
                         // imgfotourl and versaoApp are read first and passed into the new Usuario.
                         Usuario usuario = new Usuario(uid, novoNome, imgfotourl, versaoApp);
 
-                        usuarioRef.setValue(usuario);
-                        Toast.makeText(trocarnomeActivity.this, "Nome atualizado com sucesso", Toast.LENGTH_SHORT).show();
-                        EditTextnome.setText("");
+                        usuarioRef.setValue(usuario).addOnCompleteListener(task -> {
+                            if (task.isSuccessful()) {
+                                Toast.makeText(trocarnomeActivity.this, "Nome atualizado com sucesso", Toast.LENGTH_SHORT).show();
+                                EditTextnome.setText("");
+                            } else {
+                                Toast.makeText(trocarnomeActivity.this, "Falha ao atualizar o nome", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 }
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(trocarnomeActivity.this, "Falha ao atualizar o nome", Toast.LENGTH_SHORT).show();
                 }
             });
         }

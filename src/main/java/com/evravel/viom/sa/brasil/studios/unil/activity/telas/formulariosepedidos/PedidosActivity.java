@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -71,15 +72,15 @@ public class PedidosActivity extends AppCompatActivity {
     }
 
     private void carregarImagemDoFirebase() {
-        // Single read of a string URL. If the node does not exist nothing is loaded and imageView2
-        // keeps its layout content. The two methods below follow the same pattern for imageView3
-        // and imageView4.
+        // Single read of a string URL. If the node does not exist, or the screen was closed before
+        // the read returned, nothing is loaded and imageView2 keeps its layout content. The two
+        // methods below follow the same pattern for imageView3 and imageView4.
         DatabaseReference imagePostRef = FirebaseHelper.getDatabaseReference().child("pedidospostados").child("imagempost1");
 
         imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (snapshot.exists()) {
+                if (snapshot.exists() && !isDestroyed()) {
                     String imageUrl = snapshot.getValue(String.class);
                     // Carregar a imagem usando o Glide
                     Glide.with(PedidosActivity.this)
@@ -100,7 +101,7 @@ public class PedidosActivity extends AppCompatActivity {
         imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (snapshot.exists()) {
+                if (snapshot.exists() && !isDestroyed()) {
                     String imageUrl = snapshot.getValue(String.class);
                     // Carregar a imagem usando o Glide
                     Glide.with(PedidosActivity.this)
@@ -121,7 +122,7 @@ public class PedidosActivity extends AppCompatActivity {
         imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (snapshot.exists()) {
+                if (snapshot.exists() && !isDestroyed()) {
                     String imageUrl = snapshot.getValue(String.class);
                     // Carregar a imagem usando o Glide
                     Glide.with(PedidosActivity.this)
@@ -168,6 +169,8 @@ public class PedidosActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(PedidosActivity.this, "Erro ao carregar os pedidos", Toast.LENGTH_SHORT).show();
             }
         });
     }

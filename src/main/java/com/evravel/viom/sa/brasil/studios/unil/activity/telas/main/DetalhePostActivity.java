@@ -95,6 +95,8 @@ public class DetalhePostActivity extends AppCompatActivity {
         configDados();
         recuperaPost();
         recuperaDownloads();
+        // The saved time is written back when an internal player opens, instead of 0.
+        FirebaseHelper.recuperaTempoReproducao(post.getId(), tempo -> tempoAtualReproducao = tempo);
         // Cria o Dialog para exibir a mensagem de carregamento do anúncio
         dialogads = new Dialog(DetalhePostActivity.this);
         dialogads.setContentView(R.layout.dialogo_custom_loading_ads);
@@ -168,7 +170,9 @@ public class DetalhePostActivity extends AppCompatActivity {
 
                 @Override
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                    // Implementação vazia
+                    // The loaded ad was not shown, so it no longer counts as ready, and the user is told.
+                    isAdLoaded = false;
+                    showToast(SUCESSS, "Não foi possível exibir o anúncio. Tente novamente.");
                 }
 
                 @Override
@@ -323,7 +327,9 @@ public class DetalhePostActivity extends AppCompatActivity {
 
                 @Override
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                    // Implementação vazia
+                    // The loaded ad was not shown, so it no longer counts as ready, and the user is told.
+                    isAdLoaded = false;
+                    showToast(SUCESSS, "Não foi possível exibir o anúncio. Tente novamente.");
                 }
 
                 @Override

@@ -62,7 +62,8 @@ public class PlayercineviomActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Cria uma instância de WakeLock
         PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-        // Held with no timeout from here until onDestroy releases it.
+        // Held with no timeout while the player is in front: onPause releases it, onResume takes it
+        // again and onDestroy releases it for good.
         wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "PlayercineviomActivity::KeepScreenOn");
 
 // Adquirir o WakeLock
@@ -226,11 +227,12 @@ public class PlayercineviomActivity extends AppCompatActivity {
 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
-                    // The refresh loop is restarted here only while playing.
+                    // The refresh loop is restarted here whether playing or paused, so the bar
+                    // follows playback again once play is pressed.
                     if (videoView.isPlaying()) {
                         videoView.seekTo(seekBar.getProgress());
-                        updateSeekBar();
                     }
+                    updateSeekBar();
                 }
             });
 
@@ -500,12 +502,19 @@ public class PlayercineviomActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         startControlVisibilityHandler();
+        if (!wakeLock.isHeld()) {
+            wakeLock.acquire();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         stopControlVisibilityHandler();
+        // The screen need not stay on while another app is in front.
+        if (wakeLock.isHeld()) {
+            wakeLock.release();
+        }
     }
 
     /**

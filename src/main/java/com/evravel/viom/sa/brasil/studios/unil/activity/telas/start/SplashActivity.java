@@ -3,6 +3,7 @@ package com.evravel.viom.sa.brasil.studios.unil.activity.telas.start;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -31,6 +32,8 @@ public class SplashActivity extends AppCompatActivity {
     TextView textView1, textView2;
     RelativeLayout relativeLayout;
     Animation top, bottom;
+    // Holds the delayed redirect, so that it is dropped when the splash is closed before it runs.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -61,12 +64,18 @@ public class SplashActivity extends AppCompatActivity {
         relativeLayout.setAnimation(bottom);
 
         // Atraso de 3500ms antes de verificar o login e redirecionar o usuário
-        new Handler(getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             // finish() first takes the splash off the back stack, so Back from the next screen
             // does not return here. startActivity still works while finishing.
             finish();
             verificalogin();
         }, 3500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     // Método para verificar se o usuário está autenticado e redirecionar para a tela apropriada

@@ -81,8 +81,8 @@ public class MarveltelapostActivity extends AppCompatActivity {
     private final List<String> downloadList = new ArrayList<>();
     private final List<Post> postList = new ArrayList<>();
     /**
-     * Written to continueAssistindo/<id>/tempoReproducao. It keeps the field default of 0 unless
-     * something assigns it.
+     * Written to continueAssistindo/<id>/tempoReproducao. onCreate reads the time saved there into
+     * it; with none saved it keeps the field default of 0.
      */
     private int tempoAtualReproducao; // Defina o tempo atual de reprodução quando necessário
 
@@ -170,6 +170,9 @@ public class MarveltelapostActivity extends AppCompatActivity {
 
                 @Override
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                    // The loaded ad was not shown, so it no longer counts as ready, and the user is told.
+                    isAdLoaded = false;
+                    showToast(SUCESS, "Não foi possível exibir o anúncio. Tente novamente.");
                 }
 
                 public void onUnityAdsFailedToShow(String placementId, UnityAds.UnityAdsShowError error, String message) {
@@ -254,6 +257,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
         configCliques();
         recuperaPost();
         recuperaDownloads();
+        FirebaseHelper.recuperaTempoReproducao(post.getId(), tempo -> tempoAtualReproducao = tempo);
         UnityAds.initialize(this, unityGameId, testMode);
 
         // Configura o diálogo

@@ -51,4 +51,8 @@ public class DatabaseReference {
         database.deliver(listener, path);
         return listener;
     }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
 }

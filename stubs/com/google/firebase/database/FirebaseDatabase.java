@@ -104,6 +104,10 @@ public class FirebaseDatabase {
         listeners.add(new Object[]{path, listener});
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        listeners.removeIf(registration -> registration[0].equals(path) && registration[1] == listener);
+    }
+
     /** Posts a snapshot of the node as it is now to the main looper. */
     void deliver(ValueEventListener listener, String path) {
         String[] keys = segments(path);

@@ -196,6 +196,13 @@ public class HomeTest extends AppHost {
         assertNull(((RecyclerView) linha(pixar, 0).findViewById(R.id.rvListagem)).getAdapter());
         RecyclerView pixarDrama = linha(pixar, 1).findViewById(R.id.rvListagem);
         assertEquals("Pixar Um", texto(linha(pixarDrama, 0), R.id.titulohomeinitialization));
+
+        // A row recycled from Ação to the empty Drama no longer shows Ação's posts.
+        RecyclerView.Adapter linhas = marvel.getAdapter();
+        RecyclerView.ViewHolder reciclada = linhas.createViewHolder(marvel, 0);
+        linhas.bindViewHolder(reciclada, 0);
+        linhas.bindViewHolder(reciclada, 1);
+        assertNull(((RecyclerView) reciclada.itemView.findViewById(R.id.rvListagem)).getAdapter());
     }
 
     @Test
@@ -217,6 +224,39 @@ public class HomeTest extends AppHost {
         assertEquals(0, rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, lista.findViewById(R.id.textViewEmptyList).getVisibility());
         assertEquals("Removido da lista de reprodução", toast());
+    }
+
+    @Test
+    public void uncheckingTwoPostsQuicklyLeavesMyListEmpty() {
+        inicio();
+        db.child("usuarios").child(uid).child("minhalista/p1").setValue(true);
+        db.child("usuarios").child(uid).child("minhalista/p2").setValue(true);
+        View lista = aba(R.id.menu_minhalista);
+        RecyclerView rv = lista.findViewById(R.id.rvMinhaLista);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        CheckBox primeira = linha(rv, 0).findViewById(R.id.checkBox);
+        CheckBox segunda = linha(rv, 1).findViewById(R.id.checkBox);
+        primeira.setChecked(false);
+        segunda.setChecked(false);
+        idle();
+        assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, lista.findViewById(R.id.textViewEmptyList).getVisibility());
+    }
+
+    @Test
+    public void leavingMyListBeforeARemovalEndsNeitherCrashesNorKeepsListening() {
+        inicio();
+        db.child("usuarios").child(uid).child("minhalista/p1").setValue(true);
+        View lista = aba(R.id.menu_minhalista);
+        ((CheckBox) linha(lista.findViewById(R.id.rvMinhaLista), 0).findViewById(R.id.checkBox)).setChecked(false);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.menu_inicio);
+        main.getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertEquals("Removido da lista de reprodução", toast());
+
+        db.child("usuarios").child(uid).child("minhalista/p2").setValue(true);
+        idle();
+        assertEquals(View.VISIBLE, lista.findViewById(R.id.textViewEmptyList).getVisibility());
     }
 
     @Test

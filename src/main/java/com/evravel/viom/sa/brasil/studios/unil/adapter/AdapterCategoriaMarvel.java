@@ -80,8 +80,8 @@ public class AdapterCategoriaMarvel extends RecyclerView.Adapter<AdapterCategori
     }
 
     /**
-     * Fills the nested list only when the category has posts; a null or empty list only logs and
-     * leaves rvListagem untouched.
+     * Fills the nested list only when the category has posts; a null or empty list logs and takes
+     * away the nested list's adapter, which a recycled row may still hold from another category.
      */
     private void carregaFilmes(@NonNull Categoria categoria, MyViewHolder holder) {
         List<Post> filmesDaCategoria = categoria.getPostList();
@@ -96,6 +96,7 @@ public class AdapterCategoriaMarvel extends RecyclerView.Adapter<AdapterCategori
             holder.rvListagem.setAdapter(adapterPost);
             adapterPost.notifyDataSetChanged();
         } else {
+            holder.rvListagem.setAdapter(null);
             Log.e("CarregaFilmes", "A lista de filmes está vazia ou nula.");
         }
     }

@@ -230,7 +230,7 @@ public class IniciokFragment extends Fragment {
     /**
      * Starts a chain: categories, then posts, then grouping. Each step runs once through a
      * single-value listener, so later database changes show only after the view is recreated. On
-     * error, onCancelled does nothing and the lists keep their old contents.
+     * error, onCancelled hides the progress bar and the lists keep their old contents.
      */
     private void recuperaCategoria() {
         DatabaseReference categoriaRef = FirebaseHelper.getDatabaseReference().child("categorias");
@@ -249,6 +249,7 @@ public class IniciokFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                progressBar.setVisibility(View.GONE);
             }
         });
     }
@@ -269,6 +270,7 @@ public class IniciokFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                progressBar.setVisibility(View.GONE);
             }
         });
     }

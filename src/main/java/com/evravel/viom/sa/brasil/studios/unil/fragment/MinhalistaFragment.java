@@ -44,6 +44,12 @@ public class MinhalistaFragment extends Fragment {
 
     TextView textViewEmptyList;
 
+    /** The persistent listener on the saved list, removed with the view in onDestroyView. */
+    private DatabaseReference minhaListaRef;
+    private ValueEventListener minhaListaListener;
+    /** Counts the list's rebuilds; a post fetch started by an older rebuild is not added. */
+    private int carga;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_download, container, false);
@@ -88,22 +94,26 @@ public class MinhalistaFragment extends Fragment {
                 .child("minhalista");
 
         // Persistent listener: it fires on every change under minhalista, including removals made
-        // here. Each time, the list is cleared and every saved post is fetched again from "posts".
-        userMinhaListaRef.addValueEventListener(new ValueEventListener() {
+        // here, until the view goes. Each time, the list is cleared and every saved post is fetched
+        // again from "posts".
+        minhaListaRef = userMinhaListaRef;
+        minhaListaListener = userMinhaListaRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 minhaLista.clear();
+                int cargaAtual = ++carga;
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     // Keys under minhalista are post ids; the stored values are not read.
                     String postId = ds.getKey();
                     DatabaseReference postRef = FirebaseHelper.getDatabaseReference().child("posts").child(postId);
                     // These fetches complete in any order, so the list follows arrival order, not
-                    // key order. Ids whose post no longer exists are skipped.
+                    // key order. Ids whose post no longer exists are skipped, and so are fetches
+                    // that a newer change has overtaken.
                     postRef.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot postSnapshot) {
                             Post post = postSnapshot.getValue(Post.class);
-                            if (post != null) {
+                            if (post != null && cargaAtual == carga) {
                                 minhaLista.add(post);
                                 adapter.notifyDataSetChanged();
                             }
@@ -126,6 +136,13 @@ public class MinhalistaFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onViewCreated adds the listener again with the next view.
+        minhaListaRef.removeEventListener(minhaListaListener);
+    }
+
     private void atualizarVisibilidadeLista() {
         if (minhaLista.isEmpty()) {
             textViewEmptyList.setVisibility(View.VISIBLE);
@@ -136,9 +153,11 @@ public class MinhalistaFragment extends Fragment {
 
     /**
      * Deletes only the database entry. The visible list is rebuilt when that removal triggers the
-     * persistent listener in carregarMinhaLista.
+     * persistent listener in carregarMinhaLista. The toasts use the application's context, which
+     * stays when the user leaves this screen before the removal ends.
      */
     private void removerDaMinhaLista(Post post) {
+        Context context = requireContext().getApplicationContext();
         String uidUsuarioAtual = FirebaseAuth.getInstance().getCurrentUser().getUid();
         DatabaseReference userMinhaListaRef = FirebaseHelper.getDatabaseReference()
                 .child("usuarios")
@@ -148,10 +167,10 @@ public class MinhalistaFragment extends Fragment {
 
         userMinhaListaRef.removeValue().addOnSuccessListener(aVoid -> {
             adapter.notifyDataSetChanged();
-            Toast.makeText(requireContext(), "Removido da lista de reprodução", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Removido da lista de reprodução", Toast.LENGTH_SHORT).show();
         }).addOnFailureListener(e -> {
             adapter.notifyDataSetChanged();
-            Toast.makeText(requireContext(), "Erro ao remover da lista de reprodução", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Erro ao remover da lista de reprodução", Toast.LENGTH_SHORT).show();
         });
     }
 }

@@ -40,10 +40,10 @@ public class CadastroActivity extends AppCompatActivity {
 
     private boolean isPasswordVisible = false;
 
-    ImageView imageView1;
-    private ImageView imageView, imageView2, imageView3, imageView4;
+    ImageView selectedImageView;
+    private ImageView thumbnail1, thumbnail2, thumbnail3, thumbnail4;
 
-    private String imageUrl = "https://avatars.example/video/Oppheimerftavatar.jpeg";
+    private String imageUrl1 = "https://avatars.example/video/Oppheimerftavatar.jpeg";
     private String imageUrl2 = "https://avatars.example/video/HannibalLecteravatar.jpg";
     private String imageUrl3 = "https://avatars.example/video/IndianaJonesavatar.jpg";
     private String imageUrl4 = "https://avatars.example/video/Transformerlogoavatar.jpg";
@@ -83,58 +83,58 @@ public class CadastroActivity extends AppCompatActivity {
         });
 
         //imagem que exibe o avatar selecionado pelo usuario
-        imageView1 = findViewById(R.id.voltar);
+        selectedImageView = findViewById(R.id.voltar);
 
-        imageView = findViewById(R.id.imgfotinger1);
-        imageView2 = findViewById(R.id.imgfotinger2);
-        imageView3 = findViewById(R.id.imgfotinger3);
-        imageView4 = findViewById(R.id.imgfotinger4);
+        thumbnail1 = findViewById(R.id.imgfotinger1);
+        thumbnail2 = findViewById(R.id.imgfotinger2);
+        thumbnail3 = findViewById(R.id.imgfotinger3);
+        thumbnail4 = findViewById(R.id.imgfotinger4);
 
         //trecho do código para abrir e/ ou fechar a lista de imagens de filmes e series para selecionar como favatar
         scrlgone = findViewById(R.id.scrlgone);
 
         // thumbnail(0.1f) first shows a copy at a tenth of the target size, for example 20 px wide
         // for a 200 px view, while the full image loads.
-        Glide.with(this).load(imageUrl).thumbnail(0.1f).into(imageView);
-        Glide.with(this).load(imageUrl2).thumbnail(0.1f).into(imageView2);
-        Glide.with(this).load(imageUrl3).thumbnail(0.1f).into(imageView3);
-        Glide.with(this).load(imageUrl4).thumbnail(0.1f).into(imageView4);
+        Glide.with(this).load(imageUrl1).thumbnail(0.1f).into(thumbnail1);
+        Glide.with(this).load(imageUrl2).thumbnail(0.1f).into(thumbnail2);
+        Glide.with(this).load(imageUrl3).thumbnail(0.1f).into(thumbnail3);
+        Glide.with(this).load(imageUrl4).thumbnail(0.1f).into(thumbnail4);
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        thumbnail1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The URL is stored at click time. The last thumbnail tapped wins, and the full
-                // image also goes into the preview imageView1.
-                selectedImageUrl = imageUrl;
+                // image also goes into the preview selectedImageView.
+                selectedImageUrl = imageUrl1;
                 Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
-                Glide.with(CadastroActivity.this).load(imageUrl).into(imageView1);
+                Glide.with(CadastroActivity.this).load(imageUrl1).into(selectedImageView);
             }
         });
 
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        thumbnail2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl2;
                 Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
-                Glide.with(CadastroActivity.this).load(imageUrl2).into(imageView1);
+                Glide.with(CadastroActivity.this).load(imageUrl2).into(selectedImageView);
             }
         });
 
-        imageView3.setOnClickListener(new View.OnClickListener() {
+        thumbnail3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl3;
                 Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
-                Glide.with(CadastroActivity.this).load(imageUrl3).into(imageView1);
+                Glide.with(CadastroActivity.this).load(imageUrl3).into(selectedImageView);
             }
         });
 
-        imageView4.setOnClickListener(new View.OnClickListener() {
+        thumbnail4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl4;
                 Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
-                Glide.with(CadastroActivity.this).load(imageUrl4).into(imageView1);
+                Glide.with(CadastroActivity.this).load(imageUrl4).into(selectedImageView);
             }
         });
 

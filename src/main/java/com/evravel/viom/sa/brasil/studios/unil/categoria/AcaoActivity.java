@@ -63,12 +63,12 @@ public class AcaoActivity extends AppCompatActivity {
 
     private void recuperaPost() {
 
-        DatabaseReference embreveRef = FirebaseHelper.getDatabaseReference()
+        DatabaseReference categoriacaoRef = FirebaseHelper.getDatabaseReference()
                 .child("Categoriacao");
 
         // Reads the node once, with no live updates. Entries are appended without clearing
         // postList, so this must run only once per onCreate or rows would repeat.
-        embreveRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        categoriacaoRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds:snapshot.getChildren()){

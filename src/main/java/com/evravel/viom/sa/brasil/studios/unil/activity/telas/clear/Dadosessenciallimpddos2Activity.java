@@ -86,7 +86,7 @@ public class Dadosessenciallimpddos2Activity extends AppCompatActivity {
         customDialog.setCancelable(false);
 
         AppCompatButton btncancel = customDialog.findViewById(R.id.btnDialogCancelexclusion);
-        AppCompatButton btnprogress = customDialog.findViewById(R.id.btnDialogexcluir);
+        AppCompatButton btnexcluir = customDialog.findViewById(R.id.btnDialogexcluir);
 
         btncancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class Dadosessenciallimpddos2Activity extends AppCompatActivity {
             }
         });
 
-        btnprogress.setOnClickListener(new View.OnClickListener() {
+        btnexcluir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 apagardados();

@@ -68,7 +68,7 @@ public class TrocafotoActivity extends AppCompatActivity {
 
         // Must run before the Glide calls below; until it does, every thumbnail field is null and
         // into() would fail.
-        inciafotos();
+        iniciaFotos();
 
         main = findViewById(R.id.main);
         prfppola = findViewById(R.id.prfppola);
@@ -91,7 +91,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl1;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl1).into(selectedImageView);
             }
         });
@@ -100,7 +100,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl2;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl2).into(selectedImageView);
             }
         });
@@ -109,7 +109,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl3;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl3).into(selectedImageView);
             }
         });
@@ -118,7 +118,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl4;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl4).into(selectedImageView);
             }
         });
@@ -127,7 +127,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl5;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl5).into(selectedImageView);
             }
         });
@@ -136,7 +136,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl6;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl6).into(selectedImageView);
             }
         });
@@ -145,7 +145,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl7;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl7).into(selectedImageView);
             }
         });
@@ -154,7 +154,7 @@ public class TrocafotoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectedImageUrl = imageUrl8;
-                Log.d("CadastroActivity", "URL da imagem selecionada: " + selectedImageUrl);
+                Log.d("TrocafotoActivity", "URL da imagem selecionada: " + selectedImageUrl);
                 Glide.with(TrocafotoActivity.this).load(imageUrl8).into(selectedImageView);
             }
         });
@@ -215,7 +215,7 @@ public class TrocafotoActivity extends AppCompatActivity {
      * Binds the preview view and both rows of four thumbnails. thumbnail1 to thumbnail4 map to
      * imgfotinger1 to 4, and thumbnail5 to thumbnail8 map to imgfotingerr1 to 4.
      */
-    private void inciafotos() {
+    private void iniciaFotos() {
         selectedImageView = (ImageView) findViewById(R.id.voltar);
         thumbnail1 = (ImageView) findViewById(R.id.imgfotinger1);
         thumbnail2 = (ImageView) findViewById(R.id.imgfotinger2);

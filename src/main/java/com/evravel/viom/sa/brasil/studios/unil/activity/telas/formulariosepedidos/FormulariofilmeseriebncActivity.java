@@ -41,7 +41,7 @@ public class FormulariofilmeseriebncActivity extends AppCompatActivity implement
     private TextView textoquevoceprocura;
     private TextView textdigiteonmdofilme;
     private DatabaseReference mDatabase;
-    private EditText editTextName, editTextEmail, editTextPhone;
+    private EditText editTextName, editTextFilmeouserie, editTextNomefilmeouserie;
     private TextView textViewFichas; // TextView para mostrar o número de fichas
     private AppCompatButton buttonGanharFichas; // Botão para ganhar mais fichas
 
@@ -91,9 +91,9 @@ public class FormulariofilmeseriebncActivity extends AppCompatActivity implement
         mDatabase = FirebaseDatabase.getInstance().getReference();
 
         // Inicializa os EditText
-        editTextEmail = findViewById(R.id.editTextFilmeouserie);
+        editTextFilmeouserie = findViewById(R.id.editTextFilmeouserie);
         editTextName = findViewById(R.id.editTextName);
-        editTextPhone = findViewById(R.id.editTextNomefilmeouserie);
+        editTextNomefilmeouserie = findViewById(R.id.editTextNomefilmeouserie);
 
         // Inicializando Unity Ads
         UnityAds.initialize(getApplicationContext(), unityGameId, testMode, this);
@@ -296,10 +296,10 @@ public class FormulariofilmeseriebncActivity extends AppCompatActivity implement
         // Reached only when fichasCount is not 0. The ficha is spent further down, and only when
         // all three fields are filled.
         String nomedeusuario = editTextName.getText().toString().trim();
-        // editTextEmail receives the category text written by adcfilme, adcserie, adcdesenho and
-        // adcanime.
-        String filmeouserie = editTextEmail.getText().toString().trim();
-        String nomedofilmeouserie = editTextPhone.getText().toString().trim();
+        // editTextFilmeouserie receives the category text written by adcfilme, adcserie,
+        // adcdesenho and adcanime.
+        String filmeouserie = editTextFilmeouserie.getText().toString().trim();
+        String nomedofilmeouserie = editTextNomefilmeouserie.getText().toString().trim();
 
         // Verificação se os campos estão preenchidos
         if (!nomedeusuario.isEmpty() && !filmeouserie.isEmpty() && !nomedofilmeouserie.isEmpty()) {
@@ -318,8 +318,8 @@ public class FormulariofilmeseriebncActivity extends AppCompatActivity implement
 
             // Limpa os campos após o envio
             editTextName.setText("");
-            editTextEmail.setText("");
-            editTextPhone.setText("");
+            editTextFilmeouserie.setText("");
+            editTextNomefilmeouserie.setText("");
             // Fields are cleared before the dialog, so tapping submit again stops at the
             // empty-field check instead of sending the same request.
             formenviadodialog();
@@ -331,11 +331,11 @@ public class FormulariofilmeseriebncActivity extends AppCompatActivity implement
                 editTextName.requestFocus();
                 editTextName.setError("Este campo é obrigatório");
             } else if (filmeouserie.isEmpty()) {
-                editTextEmail.requestFocus();
-                editTextEmail.setError("Este campo é obrigatório");
+                editTextFilmeouserie.requestFocus();
+                editTextFilmeouserie.setError("Este campo é obrigatório");
             } else {
-                editTextPhone.requestFocus();
-                editTextPhone.setError("Este campo é obrigatório");
+                editTextNomefilmeouserie.requestFocus();
+                editTextNomefilmeouserie.setError("Este campo é obrigatório");
             }
             Toast.makeText(this, "Por favor, preencha todos os campos", Toast.LENGTH_SHORT).show();
         }
@@ -373,19 +373,19 @@ public class FormulariofilmeseriebncActivity extends AppCompatActivity implement
      * category field with a fixed label.
      */
     public void adcfilme(View view) {
-        editTextEmail.setText("Filme");
+        editTextFilmeouserie.setText("Filme");
     }
 
     public void adcserie(View view) {
-        editTextEmail.setText("Serie");
+        editTextFilmeouserie.setText("Serie");
     }
 
     public void adcdesenho(View view) {
-        editTextEmail.setText("Desenho");
+        editTextFilmeouserie.setText("Desenho");
     }
 
     public void adcanime(View view) {
-        editTextEmail.setText("Anime");
+        editTextFilmeouserie.setText("Anime");
     }
 
     // Ao destruir a Activity, cancela o CountDownTimer

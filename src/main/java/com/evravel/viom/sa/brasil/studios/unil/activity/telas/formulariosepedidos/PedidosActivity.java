@@ -32,10 +32,10 @@ public class PedidosActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private RecyclerView rvpedidos;
     private AdapterPedidos adapterPedidos;
-    private ImageView imageView;
-    private ImageView imageView2;
-    private ImageView imageView3;
-    private ImageView imageView4;
+    private ImageView imagebanner;
+    private ImageView imagePost1;
+    private ImageView imagePost2;
+    private ImageView imagePost3;
     private String imageUrl = "https://storage.example/video/spidermanbannerpedidos.jpg"; // URL da imagem do banner
 
 
@@ -49,15 +49,15 @@ public class PedidosActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pedidos);
-        imageView = findViewById(R.id.imagebanner);
-        imageView2 = findViewById(R.id.imagePost1);
-        imageView3 = findViewById(R.id.imagePost2);
-        imageView4 = findViewById(R.id.imagePost3);
+        imagebanner = findViewById(R.id.imagebanner);
+        imagePost1 = findViewById(R.id.imagePost1);
+        imagePost2 = findViewById(R.id.imagePost2);
+        imagePost3 = findViewById(R.id.imagePost3);
 
         // Carrega a imagem usando Glide
         Glide.with(this)
                 .load(imageUrl)
-                .into(imageView);
+                .into(imagebanner);
         // Must run before configRv and recuperaPost, which use rvpedidos and progressBar.
         iniciaComponentes();
 
@@ -73,8 +73,8 @@ public class PedidosActivity extends AppCompatActivity {
 
     private void carregarImagemDoFirebase() {
         // Single read of a string URL. If the node does not exist, or the screen was closed before
-        // the read returned, nothing is loaded and imageView2 keeps its layout content. The two
-        // methods below follow the same pattern for imageView3 and imageView4.
+        // the read returned, nothing is loaded and imagePost1 keeps its layout content. The two
+        // methods below follow the same pattern for imagePost2 and imagePost3.
         DatabaseReference imagePostRef = FirebaseHelper.getDatabaseReference().child("pedidospostados").child("imagempost1");
 
         imagePostRef.addListenerForSingleValueEvent(new ValueEventListener() {
@@ -85,7 +85,7 @@ public class PedidosActivity extends AppCompatActivity {
                     // Carregar a imagem usando o Glide
                     Glide.with(PedidosActivity.this)
                             .load(imageUrl)
-                            .into(imageView2);
+                            .into(imagePost1);
                 }
             }
 
@@ -106,7 +106,7 @@ public class PedidosActivity extends AppCompatActivity {
                     // Carregar a imagem usando o Glide
                     Glide.with(PedidosActivity.this)
                             .load(imageUrl)
-                            .into(imageView3);
+                            .into(imagePost2);
                 }
             }
 
@@ -127,7 +127,7 @@ public class PedidosActivity extends AppCompatActivity {
                     // Carregar a imagem usando o Glide
                     Glide.with(PedidosActivity.this)
                             .load(imageUrl)
-                            .into(imageView4);
+                            .into(imagePost3);
                 }
             }
 
@@ -151,8 +151,8 @@ public class PedidosActivity extends AppCompatActivity {
 
 
     private void recuperaPost() {
-        DatabaseReference embreveRef = FirebaseHelper.getDatabaseReference().child("Pedidos");
-        embreveRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        DatabaseReference pedidosRef = FirebaseHelper.getDatabaseReference().child("Pedidos");
+        pedidosRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Itera sobre todos os filhos de "Pedidos" e adiciona à lista

@@ -52,7 +52,7 @@ public class DetalhePostActivity extends AppCompatActivity {
     private TextView textTitulo, textSinopse, textAno, txtrelevante, textDuracao, textElenco, textIdioma, textDirecao;
     ConstraintLayout btntransmitir;
     private ConstraintLayout btnAssistir;
-    private ImageView imagemPost, btnMinhalsita, imagebanner, imagemdl, imageViewFake;
+    private ImageView imagemPost, btnMinhalista, imagebanner, imagemdl, imageViewFake;
     private RecyclerView rvPost;
     private AdapterPost adapterPost;
     private Dialog dialogads;
@@ -62,7 +62,6 @@ public class DetalhePostActivity extends AppCompatActivity {
     private Runnable countdownRunnable;
     private int countdownTime = 30;
 
-    private static final int SUCESSS = 1;
     private static final int WRITE_SETTINGS_PERMISSION_REQUEST_CODE = 100;
 
     private final List<String> downloadList = new ArrayList<>();
@@ -172,7 +171,7 @@ public class DetalhePostActivity extends AppCompatActivity {
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                     // The loaded ad was not shown, so it no longer counts as ready, and the user is told.
                     isAdLoaded = false;
-                    showToast(SUCESSS, "Não foi possível exibir o anúncio. Tente novamente.");
+                    showToast(SUCESS, "Não foi possível exibir o anúncio. Tente novamente.");
                 }
 
                 @Override
@@ -252,7 +251,7 @@ public class DetalhePostActivity extends AppCompatActivity {
             startCountdown();
         });
         // Botão de Favoritar (Minha Lista)
-        btnMinhalsita.setOnClickListener(view -> {
+        btnMinhalista.setOnClickListener(view -> {
             // Obtém o usuário atual autenticado
             String uidUsuarioAtual = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
@@ -269,19 +268,19 @@ public class DetalhePostActivity extends AppCompatActivity {
                 downloadList.add(post.getId());
 
                 // Mostra uma mensagem de sucesso
-                showToast(SUCESSS, "Adicionado à lista de reprodução!");
+                showToast(SUCESS, "Adicionado à lista de reprodução!");
                 // The icon follows the branch just taken. Nothing is read back to confirm the
                 // write under usuarios/<uid>/minhalista/<postId>, where the value true only marks
                 // presence.
-                btnMinhalsita.setImageResource(R.drawable.coracao);
+                btnMinhalista.setImageResource(R.drawable.coracao);
             } else {
                 // Remove o post da "minhalista"
                 userMinhaListaRef.child(post.getId()).removeValue();
                 downloadList.remove(post.getId());
 
                 // Mostra uma mensagem de sucesso
-                showToast(SUCESSS, "Removido da lista de reprodução!");
-                btnMinhalsita.setImageResource(R.drawable.ic_minha_lista);
+                showToast(SUCESS, "Removido da lista de reprodução!");
+                btnMinhalista.setImageResource(R.drawable.ic_minha_lista);
             }
         });
     }
@@ -329,7 +328,7 @@ public class DetalhePostActivity extends AppCompatActivity {
                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                     // The loaded ad was not shown, so it no longer counts as ready, and the user is told.
                     isAdLoaded = false;
-                    showToast(SUCESSS, "Não foi possível exibir o anúncio. Tente novamente.");
+                    showToast(SUCESS, "Não foi possível exibir o anúncio. Tente novamente.");
                 }
 
                 @Override
@@ -474,13 +473,13 @@ public class DetalhePostActivity extends AppCompatActivity {
                                 startActivity(mxPlayerIntent);
                             }
                         } else {
-                            showToast(SUCESSS, "URL do vídeo não disponível");
+                            showToast(SUCESS, "URL do vídeo não disponível");
                         }
                     }
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-                        showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                        showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
                     }
                 });
             }
@@ -512,18 +511,18 @@ public class DetalhePostActivity extends AppCompatActivity {
                                 startActivity(intent);
                             } else {
                                 // Direcionar para a loja Google Play para instalar o VLC Media Player
-                                Intent mxPlayerIntent = new Intent(Intent.ACTION_VIEW);
-                                mxPlayerIntent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
-                                startActivity(mxPlayerIntent);
+                                Intent vlcIntent = new Intent(Intent.ACTION_VIEW);
+                                vlcIntent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
+                                startActivity(vlcIntent);
                             }
                         } else {
-                            showToast(SUCESSS, "URL do vídeo não disponível");
+                            showToast(SUCESS, "URL do vídeo não disponível");
                         }
                     }
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-                        showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                        showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
                     }
                 });
             }
@@ -636,13 +635,13 @@ public class DetalhePostActivity extends AppCompatActivity {
                     intent.putExtra("tituloFilme", post.getTitulo());
                     startActivity(intent);
                 } else {
-                    showToast(SUCESSS, "URL do vídeo não disponível");
+                    showToast(SUCESS, "URL do vídeo não disponível");
                 }
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
             }
         });
     }
@@ -670,13 +669,13 @@ public class DetalhePostActivity extends AppCompatActivity {
                     intent.putExtra("tituloFilme", post.getTitulo());
                     startActivity(intent);
                 } else {
-                    showToast(SUCESSS, "URL do vídeo não disponível");
+                    showToast(SUCESS, "URL do vídeo não disponível");
                 }
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
             }
         });
     }
@@ -780,13 +779,13 @@ public class DetalhePostActivity extends AppCompatActivity {
                 if (videoUrl != null && !videoUrl.isEmpty()) {
                     transmitirr();
                 } else {
-                    showToast(SUCESSS, "URL do vídeo não disponível");
+                    showToast(SUCESS, "URL do vídeo não disponível");
                 }
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
             }
         });
     }
@@ -840,13 +839,13 @@ public class DetalhePostActivity extends AppCompatActivity {
                                 abrirWebVideoCasterNaPlayStore();
                             }
                         } else {
-                            showToast(SUCESSS, "URL do vídeo não disponível");
+                            showToast(SUCESS, "URL do vídeo não disponível");
                         }
                     }
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-                        showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                        showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
                     }
                 });
             }
@@ -879,13 +878,13 @@ public class DetalhePostActivity extends AppCompatActivity {
                                 abrirWebVideoCasterNaPlayStore2();
                             }
                         } else {
-                            showToast(SUCESSS, "URL do vídeo não disponível");
+                            showToast(SUCESS, "URL do vídeo não disponível");
                         }
                     }
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-                        showToast(SUCESSS, "Erro ao recuperar a URL do vídeo");
+                        showToast(SUCESS, "Erro ao recuperar a URL do vídeo");
                     }
                 });
             }
@@ -1041,7 +1040,7 @@ public class DetalhePostActivity extends AppCompatActivity {
         textIdioma = findViewById(R.id.textIdioma);
         textDirecao = findViewById(R.id.textDirecao);
         btnAssistir = findViewById(R.id.btnAssistir);
-        btnMinhalsita = findViewById(R.id.btnMinhalista);
+        btnMinhalista = findViewById(R.id.btnMinhalista);
         textSinopse = findViewById(R.id.textSinopse);
         rvPost = findViewById(R.id.rvPosts);
         btntransmitir = findViewById(R.id.btntransmitir);
@@ -1052,11 +1051,11 @@ public class DetalhePostActivity extends AppCompatActivity {
      * appended in snapshot order. A cancelled read leaves the list empty.
      */
     private void recuperaDownloads() {
-        DatabaseReference dowmloadRef = FirebaseHelper.getDatabaseReference()
+        DatabaseReference downloadRef = FirebaseHelper.getDatabaseReference()
                 .child("usuarios")
                 .child(FirebaseHelper.getIdFirebase())
                 .child("minhalista");
-        dowmloadRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        downloadRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {

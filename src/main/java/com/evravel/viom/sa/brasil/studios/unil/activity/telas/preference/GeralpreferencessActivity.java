@@ -19,7 +19,7 @@ import com.evravel.viom.sa.brasil.studios.unil.activity.telas.preference.telas.T
  * TesteActivity and ChatbotActivity read.
  */
 public class GeralpreferencessActivity extends AppCompatActivity {
-    ImageView btnsairrrr;
+    ImageView btnSair;
     LinearLayout mainLayout;
 
     @Override
@@ -27,7 +27,7 @@ public class GeralpreferencessActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_geralpreferencess);
-        btnsairrrr = findViewById(R.id.btn_sair);
+        btnSair = findViewById(R.id.btn_sair);
 
         mainLayout = findViewById(R.id.mainLayout);
 

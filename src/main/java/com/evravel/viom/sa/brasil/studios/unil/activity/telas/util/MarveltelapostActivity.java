@@ -67,7 +67,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
     private TextView textTitulo, textSinopse, textDuracao, textIdioma, textElenco, textDirecao, txtrelevante, textAno;
     private ImageView imagemPost, imagemdl, imagebanner;
     private ConstraintLayout  btnAssistir;
-    private ImageView btnMinhalsita;
+    private ImageView btnMinhalista;
 
     private ImageView imageViewFake;
 
@@ -95,8 +95,6 @@ public class MarveltelapostActivity extends AppCompatActivity {
     private static final int SUCESS = 1;
     private static final int WRITE_SETTINGS_PERMISSION_REQUEST_CODE = 100;
     private int fichasCount = 0;
-
-    private static final int SUCESSS = 1;
 
 
     private String unityGameId = "YOUR_UNITY_GAME_ID"; // Substitua pelo seu Game ID
@@ -251,7 +249,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
         setContentView(R.layout.activity_marveltelapost);
 
         // Views must be looked up before configDados() writes into them. configCliques() needs
-        // btnAssistir and btnMinhalsita from the same lookup.
+        // btnAssistir and btnMinhalista from the same lookup.
         iniciaComponentes();
         configDados();
         configCliques();
@@ -322,7 +320,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
             startCountdown();
         });
 
-        btnMinhalsita.setOnClickListener(view -> {
+        btnMinhalista.setOnClickListener(view -> {
             // Requires a signed-in user. FirebaseAuth.getCurrentUser() returns null when nobody is
             // signed in.
             String uidUsuarioAtual = FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -339,12 +337,12 @@ public class MarveltelapostActivity extends AppCompatActivity {
                 userMinhaListaRef.child(post.getId()).setValue(true);
                 downloadList.add(post.getId());
                 showToast(SUCESS, "Adicionado à lista de reprodução!");
-                btnMinhalsita.setImageResource(R.drawable.coracao); // Atualiza para o ícone "Minha Lista"
+                btnMinhalista.setImageResource(R.drawable.coracao); // Atualiza para o ícone "Minha Lista"
             } else {
                 userMinhaListaRef.child(post.getId()).removeValue();
                 downloadList.remove(post.getId());
                 showToast(SUCESS, "Removido da lista de reprodução!");
-                btnMinhalsita.setImageResource(R.drawable.ic_minha_lista);
+                btnMinhalista.setImageResource(R.drawable.ic_minha_lista);
             }
         });
 
@@ -508,9 +506,9 @@ public class MarveltelapostActivity extends AppCompatActivity {
                                 startActivity(intent);
                             } else {
                                 // Se o VLC não estiver instalado, abrir a Play Store
-                                Intent mxPlayerIntent = new Intent(Intent.ACTION_VIEW);
-                                mxPlayerIntent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
-                                startActivity(mxPlayerIntent);
+                                Intent vlcIntent = new Intent(Intent.ACTION_VIEW);
+                                vlcIntent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
+                                startActivity(vlcIntent);
                             }
                         } else {
                             // Mostrar mensagem apropriada se a URL não estiver disponível
@@ -889,9 +887,9 @@ public class MarveltelapostActivity extends AppCompatActivity {
                                 startActivity(intent);
                             } else {
                                 // Se o app não estiver instalado, abrir a Play Store
-                                Intent WebVideoCastPlayerIntent = new Intent(Intent.ACTION_VIEW);
-                                WebVideoCastPlayerIntent.setData(Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
-                                startActivity(WebVideoCastPlayerIntent);
+                                Intent webVideoCastPlayerIntent = new Intent(Intent.ACTION_VIEW);
+                                webVideoCastPlayerIntent.setData(Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
+                                startActivity(webVideoCastPlayerIntent);
                             }
                         } else {
                             // Mostrar mensagem apropriada se a URL não estiver disponível
@@ -935,9 +933,9 @@ public class MarveltelapostActivity extends AppCompatActivity {
                                 startActivity(intent);
                             } else {
                                 // Se o app não estiver instalado, abrir a Play Store
-                                Intent WebVideoCastPlayerIntent = new Intent(Intent.ACTION_VIEW);
-                                WebVideoCastPlayerIntent.setData(Uri.parse("market://details?id=castwebbrowsertotv.castwebvideo.webvideocaster"));
-                                startActivity(WebVideoCastPlayerIntent);
+                                Intent webVideoCastPlayerIntent = new Intent(Intent.ACTION_VIEW);
+                                webVideoCastPlayerIntent.setData(Uri.parse("market://details?id=castwebbrowsertotv.castwebvideo.webvideocaster"));
+                                startActivity(webVideoCastPlayerIntent);
                             }
                         } else {
                             // Mostrar mensagem apropriada se a URL não estiver disponível
@@ -1135,7 +1133,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
         textIdioma = findViewById(R.id.textIdioma);
         textDirecao = findViewById(R.id.textDirecao);
         btnAssistir = findViewById(R.id.btnAssistir);
-        btnMinhalsita = findViewById(R.id.btnMinhalista);
+        btnMinhalista = findViewById(R.id.btnMinhalista);
         textSinopse = findViewById(R.id.textSinopse);
         rvPost = findViewById(R.id.rvPosts);
 
@@ -1150,9 +1148,9 @@ public class MarveltelapostActivity extends AppCompatActivity {
      * saved post ids. A second call would append duplicates, because the list is never cleared.
      */
     private void recuperaDownloads() {
-        DatabaseReference dowmloadRef = FirebaseHelper.getDatabaseReference().child("usuarios")
+        DatabaseReference downloadRef = FirebaseHelper.getDatabaseReference().child("usuarios")
                 .child(FirebaseHelper.getIdFirebase()).child("minhalista");
-        dowmloadRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        downloadRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {

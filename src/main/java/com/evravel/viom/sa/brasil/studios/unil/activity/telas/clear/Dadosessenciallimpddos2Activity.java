@@ -58,7 +58,6 @@ public class Dadosessenciallimpddos2Activity extends AppCompatActivity {
 
     public void apagardados() {
         ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        String packageName = getPackageName();
         // getSystemService can return null, and in that case nothing is wiped.
         if (activityManager != null) {
             // Wipes all of this app's stored data, including "MyPrefs" and "LL", and the system

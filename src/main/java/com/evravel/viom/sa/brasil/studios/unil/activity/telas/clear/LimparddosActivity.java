@@ -48,7 +48,6 @@ public class LimparddosActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_limparddos);
-        sharedPreferences = null;
 
         switchCompat = findViewById(R.id.switchmode);
         linearmain = findViewById(R.id.linearmain);
@@ -81,7 +80,7 @@ public class LimparddosActivity extends AppCompatActivity {
         // "LL" is a different preferences file from "MyPrefs", which holds the theme flag.
         sharedPreferences = this.getSharedPreferences("LL", Context.MODE_PRIVATE);
 
-        Boolean cacheStatus =
+        boolean cacheStatus =
                 sharedPreferences.getBoolean("LIMPINTELI", false);
 
         // With LIMPINTELI set, this runs the same steps as switching the switch on, before the
@@ -137,16 +136,14 @@ public class LimparddosActivity extends AppCompatActivity {
         long apkSize = calculateApkSize();
         String formattedSize = formatSize(apkSize);
 
-        TextView tamanhoApkTextView = findViewById(R.id.tamanhoapk);
-        tamanhoApkTextView.setText("Tamanho do APK: " + formattedSize);
+        tamanhoapk.setText("Tamanho do APK: " + formattedSize);
 
         //caucular o tamnho do cache do apk
         File cacheDir = getCacheDir();
         long cacheSize = calculateCacheSize(cacheDir);
         String formattedSizeApp = formatSize(cacheSize);
 
-        TextView cacheTextView = findViewById(R.id.mostrarcache);
-        cacheTextView.setText("Cache do aplicativo: " + formattedSizeApp);
+        mostrarcache.setText("Cache do aplicativo: " + formattedSizeApp);
 
         // Must run after every findViewById above, because it touches each of those views and they
         // are null until found.
@@ -163,7 +160,6 @@ public class LimparddosActivity extends AppCompatActivity {
         if (isWhiteTheme) {
             linearmain.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-            linearmain.setBackgroundColor(Color.parseColor("#FFFFFF"));
             img_apk_armz.setBackgroundResource(R.drawable.bg_editext_upgrade_cineviom);
 
             _img_cache.setBackgroundResource(R.drawable.bg_editext_upgrade_cineviom);
@@ -252,8 +248,7 @@ public class LimparddosActivity extends AppCompatActivity {
             long cacheSize = calculateCacheSize(cacheDir);
             String formattedSize = formatSize(cacheSize);
 
-            TextView cacheTextView = findViewById(R.id.mostrarcache);
-            cacheTextView.setText("Cache do aplicativo: " + formattedSize);
+            mostrarcache.setText("Cache do aplicativo: " + formattedSize);
 
             showToast(SUCESS, falhou ? "Não foi possível limpar o cache de imagens do Glide."
                     : "O cache de imagens do Glide foi efetivamente purgado.");
@@ -279,8 +274,7 @@ public class LimparddosActivity extends AppCompatActivity {
         long cacheSize = calculateCacheSize(cacheDir);
         String formattedSize = formatSize(cacheSize);
 
-        TextView cacheTextView = findViewById(R.id.mostrarcache);
-        cacheTextView.setText("Cache do aplicativo: " + formattedSize);
+        mostrarcache.setText("Cache do aplicativo: " + formattedSize);
 
     }
 
@@ -349,8 +343,6 @@ public class LimparddosActivity extends AppCompatActivity {
      * a comma, as in "1,50 KB".
      */
     private String formatSize(long size) {
-        String sizeStr;
-
         String[] units = {"B", "KB", "MB", "GB", "TB"};
         int unitIndex = 0;
 
@@ -359,9 +351,7 @@ public class LimparddosActivity extends AppCompatActivity {
             sizeToFormat /= 1024;
             unitIndex++;
         }
-        sizeStr = String.format("%.2f %s", sizeToFormat, units[unitIndex]);
-
-        return sizeStr;
+        return String.format("%.2f %s", sizeToFormat, units[unitIndex]);
     }
 
     /**

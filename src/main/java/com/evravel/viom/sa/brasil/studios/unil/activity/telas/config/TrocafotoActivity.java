@@ -159,10 +159,6 @@ public class TrocafotoActivity extends AppCompatActivity {
             }
         });
 
-        main = findViewById(R.id.main);
-        prfppola = findViewById(R.id.prfppola);
-        txtaqvvg = findViewById(R.id.txtaqvvg);
-
         // Runs last because it needs main, prfppola and txtaqvvg to be assigned.
         applyCustomTheme();
     }
@@ -216,17 +212,17 @@ public class TrocafotoActivity extends AppCompatActivity {
      * imgfotinger1 to 4, and thumbnail5 to thumbnail8 map to imgfotingerr1 to 4.
      */
     private void iniciaFotos() {
-        selectedImageView = (ImageView) findViewById(R.id.voltar);
-        thumbnail1 = (ImageView) findViewById(R.id.imgfotinger1);
-        thumbnail2 = (ImageView) findViewById(R.id.imgfotinger2);
-        thumbnail3 = (ImageView) findViewById(R.id.imgfotinger3);
-        thumbnail4 = (ImageView) findViewById(R.id.imgfotinger4);
+        selectedImageView = findViewById(R.id.voltar);
+        thumbnail1 = findViewById(R.id.imgfotinger1);
+        thumbnail2 = findViewById(R.id.imgfotinger2);
+        thumbnail3 = findViewById(R.id.imgfotinger3);
+        thumbnail4 = findViewById(R.id.imgfotinger4);
 
-        scrlgone = (HorizontalScrollView) findViewById(R.id.scrlgone);
-        thumbnail5 = (ImageView) findViewById(R.id.imgfotingerr1);
-        thumbnail6 = (ImageView) findViewById(R.id.imgfotingerr2);
-        thumbnail7 = (ImageView) findViewById(R.id.imgfotingerr3);
-        thumbnail8 = (ImageView) findViewById(R.id.imgfotingerr4);
+        scrlgone = findViewById(R.id.scrlgone);
+        thumbnail5 = findViewById(R.id.imgfotingerr1);
+        thumbnail6 = findViewById(R.id.imgfotingerr2);
+        thumbnail7 = findViewById(R.id.imgfotingerr3);
+        thumbnail8 = findViewById(R.id.imgfotingerr4);
     }
 
     /**

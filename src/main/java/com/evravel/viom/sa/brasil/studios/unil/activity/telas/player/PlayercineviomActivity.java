@@ -90,7 +90,6 @@ public class PlayercineviomActivity extends AppCompatActivity {
         scaleTextView = findViewById(R.id.scaleTextView);
         btnExit = findViewById(R.id.btnExit);
         // Adicione o TextView que você precisa acessar em algum evento ou set dele
-        final TextView scaleTextView = findViewById(R.id.scaleTextView);
         final TextView speedTextView = findViewById(R.id.speedTextView);
 
         //Obtendo a tela e colocando o titulo
@@ -358,7 +357,7 @@ public class PlayercineviomActivity extends AppCompatActivity {
         // Mostrar o ImageView do cadeado
         findViewById(R.id.cadeadodesbloquear).setVisibility(View.VISIBLE);
 // Ajustar o alfa do ImageView para 100
-        cadeadodesbloquear.setAlpha((int) 100);
+        cadeadodesbloquear.setAlpha(100);
         // Definir o estado como bloqueado
         controlsLocked = true;
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evravel.viom.sa.brasil.studios.unil.BuildConfig;
 import com.evravel.viom.sa.brasil.studios.unil.R;
 import com.evravel.viom.sa.brasil.studios.unil.activity.telas.main.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -45,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
         // Atualizando o texto do TextView
-        versionTextView.setText("Versão: 1.0.0.3.6");
+        versionTextView.setText("Versão: " + BuildConfig.VERSION_NAME);
 
         // Referência aos elementos de UI e carregamento das animações
         imageView = findViewById(R.id.shapeableImageView);

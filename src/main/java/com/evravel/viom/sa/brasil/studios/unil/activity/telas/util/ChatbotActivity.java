@@ -37,8 +37,6 @@ public class ChatbotActivity extends AppCompatActivity {
         ImageView sendButton = findViewById(R.id.sendButton);
         responseTextView = findViewById(R.id.responseTextView);
 
-        messageSpinner = findViewById(R.id.messageSpinner);
-        responseTextView = findViewById(R.id.responseTextView);
         userMessageLayout = findViewById(R.id.linear1);
         botResponseLayout = findViewById(R.id.linear2);
 

@@ -286,7 +286,7 @@ public class DetalhePostActivity extends AppCompatActivity {
     }
 
     /**
-     * Same load-then-show pattern as loadRewardedAd, but success leads to showRewardedAdtransmitir
+     * Same load-then-show pattern as loadRewardedAd, but success leads to showRewardedAdTransmitir
      * and so to the cast chooser instead of the player chooser.
      */
     private void loadRewardedAdTransmitir() {
@@ -295,7 +295,7 @@ public class DetalhePostActivity extends AppCompatActivity {
             public void onUnityAdsAdLoaded(String placementId) {
                 Log.d("UnityAds", "Anúncio recompensado carregado!");
                 isAdLoaded = true;
-                showRewardedAdtransmitir(); // Exibe o anúncio automaticamente após o carregamento.
+                showRewardedAdTransmitir(); // Exibe o anúncio automaticamente após o carregamento.
             }
 
             @Override
@@ -310,7 +310,7 @@ public class DetalhePostActivity extends AppCompatActivity {
      * On COMPLETED this dismisses the loading dialog and opens the cast chooser. Otherwise it
      * behaves like showRewardedAd, including the fallback load.
      */
-    private void showRewardedAdtransmitir() {
+    private void showRewardedAdTransmitir() {
         if (isAdLoaded && UnityAds.isInitialized()) {
             UnityAds.show(this, rewardedAdUnitId, new IUnityAdsShowListener() {
                 @Override
@@ -318,7 +318,7 @@ public class DetalhePostActivity extends AppCompatActivity {
                     if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
                         Log.d("UnityAds", "Usuário assistiu ao anúncio! Recompensa concedida.");
                         dialogads.dismiss();
-                        transmitirr();
+                        transmitir();
                     } else {
                         Log.d("UnityAds", "O usuário não assistiu até o final.");
                     }
@@ -777,7 +777,7 @@ public class DetalhePostActivity extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String videoUrl = snapshot.getValue(String.class);
                 if (videoUrl != null && !videoUrl.isEmpty()) {
-                    transmitirr();
+                    transmitir();
                 } else {
                     showToast(SUCESS, "URL do vídeo não disponível");
                 }
@@ -795,7 +795,7 @@ public class DetalhePostActivity extends AppCompatActivity {
      * dismisses it. Each option reads the URL at tap time, pins the intent to its caster package,
      * and opens that app's store page when the app is not installed.
      */
-    private void transmitirr(){
+    private void transmitir(){
         Dialog dialogesc3 = new Dialog(DetalhePostActivity.this);
         dialogesc3.setContentView(R.layout.custom_dialogo_transmitirrrr);
         dialogesc3.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -820,7 +820,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
                 // The dialog opens only for a non-empty URL; otherwise a toast explains there is
                 // none.
                 if (videoUrl != null && !videoUrl.isEmpty()) {
-                    transmitirr();
+                    transmitir();
                 } else {
                     // Mostrar mensagem apropriada se a URL não estiver disponível
                     showToast(SUCESS, "URL do vídeo não disponível");
@@ -839,7 +839,7 @@ public class MarveltelapostActivity extends AppCompatActivity {
      * Casting chooser with two target packages. Each one falls back to its store page when not
      * installed.
      */
-    private void transmitirr() {
+    private void transmitir() {
 
         Dialog dialogesc3 = new Dialog(this);
         dialogesc3.setContentView(R.layout.custom_dialogo_transmitirrrr);

@@ -49,9 +49,7 @@ public class AdapterCategoriaMarvel extends RecyclerView.Adapter<AdapterCategori
                 .inflate(R.layout.adapter_categoria, parent, false); //no parent ta o viewGroup
 
         //configurando o objeto Holder
-        AdapterCategoriaMarvel.MyViewHolder holder = new AdapterCategoriaMarvel.MyViewHolder(itemList);
-
-        return holder;
+        return new AdapterCategoriaMarvel.MyViewHolder(itemList);
     }
 
     @Override

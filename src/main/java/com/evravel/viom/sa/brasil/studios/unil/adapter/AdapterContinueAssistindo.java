@@ -51,9 +51,7 @@ public class AdapterContinueAssistindo extends RecyclerView.Adapter<AdapterConti
                 .inflate(R.layout.adapter_post2, parent, false); //no parent ta o viewGroup
 
         //configurando o objeto Holder
-        AdapterContinueAssistindo.MyViewHolder holder = new AdapterContinueAssistindo.MyViewHolder(itemList);
-
-        return holder;
+        return new AdapterContinueAssistindo.MyViewHolder(itemList);
     }
 
     @Override

@@ -46,9 +46,7 @@ public class AdapterDestaques extends RecyclerView.Adapter<AdapterDestaques.MyVi
                 .inflate(R.layout.recyclerview, parent, false); //no parent ta o viewGroup
 
         //configurando o objeto Holder
-        AdapterDestaques.MyViewHolder holder = new AdapterDestaques.MyViewHolder(itemList);
-
-        return holder;
+        return new AdapterDestaques.MyViewHolder(itemList);
     }
 
     @Override
@@ -57,7 +55,7 @@ public class AdapterDestaques extends RecyclerView.Adapter<AdapterDestaques.MyVi
         Post post = postList.get(position); //pegando o post da posição
 
         // Uses the separate highlight image, not the card image the other adapters load.
-        Picasso.get().load(post.getImagemdestaque()).into(holder.imagemincio);
+        Picasso.get().load(post.getImagemdestaque()).into(holder.imagemInicio);
 
         //fomrar os dados que vao ser mostrados na tela
         holder.textTituloinicial.setText(post.getTitulo()); //pega o titulo do post e coloca no textTituloinicial
@@ -91,7 +89,7 @@ public class AdapterDestaques extends RecyclerView.Adapter<AdapterDestaques.MyVi
     //criando uma classe
     static class MyViewHolder extends RecyclerView.ViewHolder
     {
-        ImageView imagemincio;
+        ImageView imagemInicio;
         TextView textTituloinicial;
         TextView textDescricaoinicial;
         TextView textTitulo;
@@ -104,7 +102,7 @@ public class AdapterDestaques extends RecyclerView.Adapter<AdapterDestaques.MyVi
         //recuperando os valores
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imagemincio = itemView.findViewById(R.id.imagebanner);
+            imagemInicio = itemView.findViewById(R.id.imagebanner);
             textTituloinicial = itemView.findViewById(R.id.titulo);
             textDescricaoinicial = itemView.findViewById(R.id.sinopse);
             textTitulo = itemView.findViewById(R.id.titulohomeinitialization);

@@ -45,9 +45,7 @@ public class AdapterPost extends RecyclerView.Adapter<AdapterPost.MyViewHolder> 
                 .inflate(R.layout.adapter_post, parent, false); //no parent ta o viewGroup
 
         //configurando o objeto Holder
-        AdapterPost.MyViewHolder holder = new AdapterPost.MyViewHolder(itemList);
-
-        return holder;
+        return new AdapterPost.MyViewHolder(itemList);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class IniciokFragment extends Fragment {
     ConstraintLayout mainlinear;
     TextView continuarassistindotxt;
 
-    Button btnDialogLogout, btnDialogCancel;
+    Button btnDialogSairapp, btnDialogCancelar;
     Dialog dialog;
 
     private RecyclerView rvCategorias, rvContinueAssistindo, rvDestaques;
@@ -82,7 +82,7 @@ public class IniciokFragment extends Fragment {
     private final List<Post> destaquesList = new ArrayList<>();
 
     private ProgressBar progressBar;
-    ImageView marvelicon32, ftfilme;
+    ImageView marvelicon, pixaricon;
     private String imageUrl = "https://storage.example/video/marvel1.jpeg";
     String imagepixaraUrl2 = "";
 
@@ -101,34 +101,34 @@ public class IniciokFragment extends Fragment {
         continuarassistindotxt = view.findViewById(R.id.continuarassistindotxt);
 
         // Order matters. iniciaComponentes fills the RecyclerView and panel fields used by
-        // configRv and configRv2. Those create the adapters that the load callbacks notify. The
-        // dialog must exist before back can be pressed, and applyCustomTheme uses constraint2 and
-        // ScrollView from iniciaComponentes.
+        // configRv and configRvDestaques. Those create the adapters that the load callbacks
+        // notify. The dialog must exist before back can be pressed, and applyCustomTheme uses
+        // constraint2 and ScrollView from iniciaComponentes.
         iniciaComponentes(view);
         configRv();
-        configRv2();
+        configRvDestaques();
         recuperaCategoria();
-        recuperaPost2();
+        recuperaDestaques();
         recuperaContinueAssistindo();
         exibirDialogCustomizado();
 
-        marvelicon32 = view.findViewById(R.id.marvelicon);
-        ftfilme = view.findViewById(R.id.pixaricon);
+        marvelicon = view.findViewById(R.id.marvelicon);
+        pixaricon = view.findViewById(R.id.pixaricon);
 
         Glide.with(this)
                 .load(imageUrl)
-                .into(marvelicon32);
+                .into(marvelicon);
 
-        picasso.load("https://storage.example/video/pixar.jpg").into(ftfilme);
+        picasso.load("https://storage.example/video/pixar.jpg").into(pixaricon);
 
-        ftfilme.setOnClickListener(new View.OnClickListener() {
+        pixaricon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 irpixarfilmes();
             }
         });
 
-        marvelicon32.setOnClickListener(new View.OnClickListener() {
+        marvelicon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 irmarvelfilmes();
@@ -209,17 +209,17 @@ public class IniciokFragment extends Fragment {
         dialog.getWindow().setBackgroundDrawable(requireContext().getDrawable(R.drawable.custom_dialog_bg));
         dialog.setCancelable(false);
 
-        btnDialogLogout = dialog.findViewById(R.id.btnDialogSairapp);
-        btnDialogCancel = dialog.findViewById(R.id.btnDialogCancelar);
+        btnDialogSairapp = dialog.findViewById(R.id.btnDialogSairapp);
+        btnDialogCancelar = dialog.findViewById(R.id.btnDialogCancelar);
 
-        btnDialogCancel.setOnClickListener(new View.OnClickListener() {
+        btnDialogCancelar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
 
-        btnDialogLogout.setOnClickListener(new View.OnClickListener() {
+        btnDialogSairapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 requireActivity().finish();
@@ -262,8 +262,7 @@ public class IniciokFragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 postList.clear();
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    Post post = ds.getValue((Post.class));
-                    postList.add(post);
+                    postList.add(ds.getValue(Post.class));
                 }
                 organizarFilmesPorCategoria();  // Após recuperar postagens, organize-as nas categorias
             }
@@ -290,7 +289,7 @@ public class IniciokFragment extends Fragment {
             }
             categoria.setPostList(filmesDaCategoria);
         }
-        // The bar is hidden here and in recuperaPost2, so whichever of the two loads finishes
+        // The bar is hidden here and in recuperaDestaques, so whichever of the two loads finishes
         // first hides it.
         progressBar.setVisibility(View.GONE);
         adapterCategoria.notifyDataSetChanged();
@@ -335,7 +334,7 @@ public class IniciokFragment extends Fragment {
         });
     }
 
-    private void configRv2() {
+    private void configRvDestaques() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         rvDestaques.setLayoutManager(layoutManager);
         rvDestaques.setHasFixedSize(true);
@@ -367,7 +366,7 @@ public class IniciokFragment extends Fragment {
         });
     }
 
-    private void recuperaPost2() {
+    private void recuperaDestaques() {
         DatabaseReference destaquesRef = FirebaseHelper.getDatabaseReference().child("Destaques");
 
         destaquesRef.addListenerForSingleValueEvent(new ValueEventListener() {

@@ -244,79 +244,79 @@ public final class FragmentConfiguracaoBinding implements ViewBinding {
         missingId: {
             id = R.id.idcobfig;
             // findChildViewById searches only the root's descendants, never the root itself.
-            TextView idcobfig = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView idcobfig = ViewBindings.findChildViewById(rootView, id);
             if (idcobfig == null) {
                 break missingId;
             }
 
             id = R.id.img_bot;
-            ImageView imgBot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgBot = ViewBindings.findChildViewById(rootView, id);
             if (imgBot == null) {
                 break missingId;
             }
 
             id = R.id.img_explorar;
-            ImageView imgExplorar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgExplorar = ViewBindings.findChildViewById(rootView, id);
             if (imgExplorar == null) {
                 break missingId;
             }
 
             id = R.id.img_form;
-            ImageView imgForm = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgForm = ViewBindings.findChildViewById(rootView, id);
             if (imgForm == null) {
                 break missingId;
             }
 
             id = R.id.img_limparddos;
-            ImageView imgLimparddos = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgLimparddos = ViewBindings.findChildViewById(rootView, id);
             if (imgLimparddos == null) {
                 break missingId;
             }
 
             id = R.id.img_logout;
-            ImageView imgLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgLogout = ViewBindings.findChildViewById(rootView, id);
             if (imgLogout == null) {
                 break missingId;
             }
 
             id = R.id.img_preferencias;
-            ImageView imgPreferencias = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgPreferencias = ViewBindings.findChildViewById(rootView, id);
             if (imgPreferencias == null) {
                 break missingId;
             }
 
             id = R.id.imgperfil;
-            ShapeableImageView imgperfil = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView imgperfil = ViewBindings.findChildViewById(rootView, id);
             if (imgperfil == null) {
                 break missingId;
             }
 
             id = R.id.irddos;
-            ImageView irddos = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView irddos = ViewBindings.findChildViewById(rootView, id);
             if (irddos == null) {
                 break missingId;
             }
 
             id = R.id.irexplorar;
-            ImageView irexplorar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView irexplorar = ViewBindings.findChildViewById(rootView, id);
             if (irexplorar == null) {
                 break missingId;
             }
 
             id = R.id.irform;
-            ImageView irform = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView irform = ViewBindings.findChildViewById(rootView, id);
             if (irform == null) {
                 break missingId;
             }
 
             id = R.id.irpreferencias;
-            ImageView irpreferencias = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView irpreferencias = ViewBindings.findChildViewById(rootView, id);
             if (irpreferencias == null) {
                 break missingId;
             }
 
             id = R.id.irrobot;
-            ImageView irrobot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView irrobot = ViewBindings.findChildViewById(rootView, id);
             if (irrobot == null) {
                 break missingId;
             }
@@ -327,127 +327,127 @@ public final class FragmentConfiguracaoBinding implements ViewBinding {
             LinearLayout mainlayoutlinear = (LinearLayout) rootView;
 
             id = R.id.relative1;
-            RelativeLayout relative1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relative1 = ViewBindings.findChildViewById(rootView, id);
             if (relative1 == null) {
                 break missingId;
             }
 
             id = R.id.relative2;
-            RelativeLayout relative2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relative2 = ViewBindings.findChildViewById(rootView, id);
             if (relative2 == null) {
                 break missingId;
             }
 
             id = R.id.relative3;
-            RelativeLayout relative3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relative3 = ViewBindings.findChildViewById(rootView, id);
             if (relative3 == null) {
                 break missingId;
             }
 
             id = R.id.relative4;
-            RelativeLayout relative4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relative4 = ViewBindings.findChildViewById(rootView, id);
             if (relative4 == null) {
                 break missingId;
             }
 
             id = R.id.relative5;
-            RelativeLayout relative5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relative5 = ViewBindings.findChildViewById(rootView, id);
             if (relative5 == null) {
                 break missingId;
             }
 
             id = R.id.relativebottomsheet;
-            RelativeLayout relativebottomsheet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativebottomsheet = ViewBindings.findChildViewById(rootView, id);
             if (relativebottomsheet == null) {
                 break missingId;
             }
 
             id = R.id.rotato;
-            ImageView rotato = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView rotato = ViewBindings.findChildViewById(rootView, id);
             if (rotato == null) {
                 break missingId;
             }
 
             id = R.id.sinoid;
-            ImageView sinoid = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView sinoid = ViewBindings.findChildViewById(rootView, id);
             if (sinoid == null) {
                 break missingId;
             }
 
             id = R.id.switch1;
-            Switch switch1 = (Switch) ViewBindings.findChildViewById(rootView, id);
+            Switch switch1 = ViewBindings.findChildViewById(rootView, id);
             if (switch1 == null) {
                 break missingId;
             }
 
             id = R.id.textidoutros;
-            TextView textidoutros = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textidoutros = ViewBindings.findChildViewById(rootView, id);
             if (textidoutros == null) {
                 break missingId;
             }
 
             id = R.id.textnotificoestopup;
-            TextView textnotificoestopup = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textnotificoestopup = ViewBindings.findChildViewById(rootView, id);
             if (textnotificoestopup == null) {
                 break missingId;
             }
 
             id = R.id.textusuario;
-            TextView textusuario = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textusuario = ViewBindings.findChildViewById(rootView, id);
             if (textusuario == null) {
                 break missingId;
             }
 
             id = R.id.textutilidades;
-            TextView textutilidades = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textutilidades = ViewBindings.findChildViewById(rootView, id);
             if (textutilidades == null) {
                 break missingId;
             }
 
             id = R.id.txt_explorar;
-            TextView txtExplorar = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtExplorar = ViewBindings.findChildViewById(rootView, id);
             if (txtExplorar == null) {
                 break missingId;
             }
 
             id = R.id.txt_preferencias;
-            TextView txtPreferencias = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPreferencias = ViewBindings.findChildViewById(rootView, id);
             if (txtPreferencias == null) {
                 break missingId;
             }
 
             id = R.id.txt_principal_1;
-            TextView txtPrincipal1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPrincipal1 = ViewBindings.findChildViewById(rootView, id);
             if (txtPrincipal1 == null) {
                 break missingId;
             }
 
             id = R.id.txt_principal_2;
-            TextView txtPrincipal2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPrincipal2 = ViewBindings.findChildViewById(rootView, id);
             if (txtPrincipal2 == null) {
                 break missingId;
             }
 
             id = R.id.txt_principal_3;
-            TextView txtPrincipal3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPrincipal3 = ViewBindings.findChildViewById(rootView, id);
             if (txtPrincipal3 == null) {
                 break missingId;
             }
 
             id = R.id.txt_principal_4;
-            TextView txtPrincipal4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPrincipal4 = ViewBindings.findChildViewById(rootView, id);
             if (txtPrincipal4 == null) {
                 break missingId;
             }
 
             id = R.id.txt_principal_5;
-            TextView txtPrincipal5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPrincipal5 = ViewBindings.findChildViewById(rootView, id);
             if (txtPrincipal5 == null) {
                 break missingId;
             }
 
             id = R.id.txt_sair;
-            ImageView txtSair = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView txtSair = ViewBindings.findChildViewById(rootView, id);
             if (txtSair == null) {
                 break missingId;
             }

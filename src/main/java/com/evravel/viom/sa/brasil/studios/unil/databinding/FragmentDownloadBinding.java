@@ -89,25 +89,25 @@ public final class FragmentDownloadBinding implements ViewBinding {
             ConstraintLayout constraintmain = (ConstraintLayout) rootView;
 
             id = R.id.home;
-            ImageView home = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView home = ViewBindings.findChildViewById(rootView, id);
             if (home == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayout3;
-            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.rvMinhaLista;
-            RecyclerView rvMinhaLista = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvMinhaLista = ViewBindings.findChildViewById(rootView, id);
             if (rvMinhaLista == null) {
                 break missingId;
             }
 
             id = R.id.textViewEmptyList;
-            TextView textViewEmptyList = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewEmptyList = ViewBindings.findChildViewById(rootView, id);
             if (textViewEmptyList == null) {
                 break missingId;
             }

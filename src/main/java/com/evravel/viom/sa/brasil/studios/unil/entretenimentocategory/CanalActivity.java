@@ -68,15 +68,7 @@ public abstract class CanalActivity extends AppCompatActivity {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     postList.add(ds.getValue(Post.class));
                 }
-                for (Categoria categoria : categoriaList) {
-                    List<Post> filmesDaCategoria = new ArrayList<>();
-                    for (Post post : postList) {
-                        if (post.getIdCategoria().equals(categoria.getId())) {
-                            filmesDaCategoria.add(post);
-                        }
-                    }
-                    categoria.setPostList(filmesDaCategoria);
-                }
+                Categoria.agruparPosts(categoriaList, postList);
                 adapterCategoria.notifyDataSetChanged();
             }
 

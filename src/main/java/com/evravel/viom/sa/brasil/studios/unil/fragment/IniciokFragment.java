@@ -275,20 +275,10 @@ public class IniciokFragment extends Fragment {
     }
 
     /**
-     * Gives every category a fresh list of the posts whose idCategoria equals its id, replacing
-     * any earlier list. This costs categories × posts comparisons; for example, 4 categories and
-     * 50 posts make 200. A post matching no category appears in no list.
+     * Groups postList into the categories (Categoria.agruparPosts), then shows the rows.
      */
     private void organizarFilmesPorCategoria() {
-        for (Categoria categoria : categoriaList) {
-            List<Post> filmesDaCategoria = new ArrayList<>();
-            for (Post post : postList) {
-                if (post.getIdCategoria().equals(categoria.getId())) {
-                    filmesDaCategoria.add(post);
-                }
-            }
-            categoria.setPostList(filmesDaCategoria);
-        }
+        Categoria.agruparPosts(categoriaList, postList);
         // The bar is hidden here and in recuperaDestaques, so whichever of the two loads finishes
         // first hides it.
         progressBar.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.evravel.viom.sa.brasil.studios.unil.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,5 +39,22 @@ public class Categoria implements Serializable {
 
     public void setPostList(List<Post> postList) {
         this.postList = postList;
+    }
+
+    /**
+     * Gives every category a fresh list of the posts whose idCategoria equals its id, replacing
+     * any earlier list. This costs categories × posts comparisons; for example, 4 categories and
+     * 50 posts make 200. A post matching no category appears in no list.
+     */
+    public static void agruparPosts(List<Categoria> categorias, List<Post> posts) {
+        for (Categoria categoria : categorias) {
+            List<Post> filmesDaCategoria = new ArrayList<>();
+            for (Post post : posts) {
+                if (post.getIdCategoria().equals(categoria.getId())) {
+                    filmesDaCategoria.add(post);
+                }
+            }
+            categoria.setPostList(filmesDaCategoria);
+        }
     }
 }
